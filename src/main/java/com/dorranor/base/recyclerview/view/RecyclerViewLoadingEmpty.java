@@ -1,0 +1,33 @@
+package com.dorranor.base.recyclerview.view;
+
+import android.content.Context;
+import android.view.View;
+
+import com.dorranor.base.R;
+import com.dorranor.base.customview.BaseCustomView;
+import com.dorranor.base.databinding.RecyclerViewLoadingEmptyBinding;
+
+/**
+ * Empty-state view for a list; its layout is fixed and it takes no data from its view model.
+ */
+public class RecyclerViewLoadingEmpty extends BaseCustomView<RecyclerViewLoadingEmptyBinding, RecyclerViewLoadingViewModel> {
+
+    public RecyclerViewLoadingEmpty(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int setViewLayoutId() {
+        return R.layout.recycler_view_loading_empty;
+    }
+
+    @Override
+    protected void setDataToView(RecyclerViewLoadingViewModel data) {
+
+    }
+
+    @Override
+    protected void onRootClick(View v) {
+
+    }
+}

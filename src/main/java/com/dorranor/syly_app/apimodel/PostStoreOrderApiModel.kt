@@ -1,0 +1,30 @@
+package com.dorranor.syly_app.apimodel
+
+import com.dorranor.base.customview.BaseCustomViewModel
+import com.dorranor.base.mvvm.model.BaseModel
+import com.dorranor.network.MyNetworkApi
+import com.dorranor.network.observer.BaseObserver
+import com.dorranor.syly_app.api.AppApiInterface
+import com.dorranor.syly_app.bean.model.PostOrderBean
+import com.dorranor.syly_app.bean.model.ResponseOrderBean
+
+class PostStoreOrderApiModel : BaseModel<ResponseOrderBean, List<BaseCustomViewModel>>(false, null) {
+    /**
+     * Must be set before load(); if it is null, load() returns without a request or any callback.
+     */
+    var data: PostOrderBean? = null
+    override fun onSuccess(bean: ResponseOrderBean) {
+        val list = mutableListOf<ResponseOrderBean>()
+        list.add(bean)
+        notifyResultToListeners(bean, list)
+    }
+
+    override fun load() {
+        if (data!=null){
+            MyNetworkApi.getService(AppApiInterface::class.java)
+                .postStoreOrder(data!!)
+                .compose(MyNetworkApi.getInstance().applySchedulers(BaseObserver(this, this)))
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.dorranor.syly_app.bean.databean
+
+/**
+ * Every property is a nullable var, so callers must handle null on each one. latitude and
+ * longitude are Strings and need parsing before numeric use. equals and hashCode cover every
+ * property, so mutating an instance used as a hash key loses it.
+ */
+data class O2oStoreDataBean(
+    var avatarPicture: String?,
+    var aveScore: Int?,
+    var busLicense: String?,
+    var busLicensePic: String?,
+    var busRoutes: String?,
+    var busiType: Int?,
+    var businessScope: String?,
+    var businessTime: String?,
+    var carPic: String?,
+    var cardNo: String?,
+    var cityId: Int?,
+    var commentCount: Int?,
+    var companyAddress: String?,
+    var companyDetailAddress: String?,
+    var companyEmail: String?,
+    var companyName: String?,
+    var companyPhone: String?,
+    var contactPerson: String?,
+    var contactPhone: String?,
+    var createTime: String?,
+    var delFlag: String?,
+    var delTime: Any?,
+    var distance: Double?,
+    var districtId: Int?,
+    var effectiveTime: String?,
+    var followNum: Int?,
+    var id: Int?,
+    var isMerge: String?,
+    var isUseDada: String?,
+    var latitude: String?,
+    var legalPerson: String?,
+    var longitude: String?,
+    var o2oNotice: String?,
+    var onlineFlag: String?,
+    var orgPic: String?,
+    var outLetStore: Boolean?,
+    var provinceId: Int?,
+    var saleCount: Int?,
+    var shopNo: String?,
+    var skusCount: Int?,
+    var status: String?,
+    var storeListId: Int?,
+    var storeName: String?,
+    var taxPic: String?,
+    var type: String?,
+    var vipFlag: String?,
+
+    )

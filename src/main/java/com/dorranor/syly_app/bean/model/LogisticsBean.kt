@@ -1,0 +1,31 @@
+package com.dorranor.syly_app.bean.model
+
+import com.dorranor.base.customview.BaseCustomViewModel
+
+import java.util.ArrayList
+import java.util.List
+
+class LogisticsBean : BaseCustomViewModel() {
+    var content: Data? = null
+    var logisticsCompany: String? = null
+    var no: String? = null
+    var logistics: String? = null
+
+    class Data : BaseCustomViewModel() {
+        /**
+         * Typed as java.util.List through the import, not Kotlin's read-only List. Starts empty,
+         * and the type forbids null.
+         */
+        var list: List<ListBean> = ArrayList()
+
+        class ListBean : BaseCustomViewModel() {
+            var content: String? = null
+            var time: String? = null
+
+            /**
+             * true:高亮物流
+             */
+            var isLight = false
+        }
+    }
+}

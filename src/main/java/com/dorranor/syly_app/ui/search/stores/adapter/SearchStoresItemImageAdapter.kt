@@ -1,0 +1,37 @@
+package com.dorranor.syly_app.ui.search.stores.adapter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dorranor.base.customview.BaseCustomViewModel
+import com.dorranor.base.recyclerview.BaseViewHolder
+
+class SearchStoresItemImageAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+
+    private var mItems: List<BaseCustomViewModel>? = null
+
+    /**
+     * Replaces the whole list and redraws every thumbnail, with no diffing.
+     */
+    fun setData(items: List<BaseCustomViewModel>) {
+        mItems = items
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return BaseViewHolder(SearchStoresItemImageView(parent.context))
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        holder.bind(mItems!![position])
+    }
+
+    /**
+     * Zero until setData is first called, so the row starts with no thumbnails. onBindViewHolder
+     * only runs for positions below this count, which keeps its !! from failing.
+     */
+    override fun getItemCount(): Int = if (!mItems.isNullOrEmpty()) {
+        mItems!!.size
+    } else {
+        0
+    }
+}
