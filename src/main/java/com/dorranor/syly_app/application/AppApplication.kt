@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.application
 
 import android.content.Context
+import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMOptions
@@ -26,7 +27,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt generates Hilt_AppApplication, and extending it is what enables injection for the whole
  * app.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class AppApplication : Hilt_AppApplication() {
 
     companion object {

@@ -4,10 +4,10 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * With id left at 0, Room assigns the next rowid on insert.
+ * With id left null, Room assigns the next rowid on insert.
  */
 @Entity(tableName="historyGoods")
 data class HistoryGoodsEntity(var name:String?=null){
     @PrimaryKey(autoGenerate = true)
-    var id=0
+    var id: Int? = null
 }

@@ -11,7 +11,7 @@ interface HistorySearchDao {
     fun getAllHistoryGoods(): List<HistoryGoodsEntity>
 
     /**
-     * REPLACE only overwrites a row with the same id, so entities with id 0 always get a new row.
+     * REPLACE only overwrites a row with the same id, so entities with no id always get a new row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertHistoryGoods(vararg historyGoods:HistoryGoodsEntity)
@@ -20,7 +20,7 @@ interface HistorySearchDao {
     fun deleteAllHistoryGoods()
 
     /**
-     * Only name is selected, so the returned entities keep the default id 0.
+     * Only name is selected, so the returned entities keep the default null id.
      */
     @Query("Select name from historyGoods Where name = :name")
     fun findHistoryGoods(vararg name:String):List<HistoryGoodsEntity>

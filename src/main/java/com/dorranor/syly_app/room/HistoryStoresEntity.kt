@@ -6,5 +6,5 @@ import androidx.room.PrimaryKey
 @Entity(tableName="historyStores")
 data class HistoryStoresEntity(var name:String?=null){
     @PrimaryKey(autoGenerate = true)
-    var id=0
+    var id: Int? = null
 }

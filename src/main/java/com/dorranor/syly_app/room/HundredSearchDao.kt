@@ -11,7 +11,7 @@ interface HundredSearchDao {
     fun getAllArticle(): List<HundredArticleEntity>
 
     /**
-     * An id of 0 gets a fresh key, so REPLACE only applies to entities already holding an id.
+     * A null id gets a fresh key, so REPLACE only applies to entities already holding an id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertArticle(vararg historyGoods: HundredArticleEntity)

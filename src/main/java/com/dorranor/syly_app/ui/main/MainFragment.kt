@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.main
 
 import android.content.Context
+import com.dorranor.base.mvvm.view.BaseFragment
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ import com.dorranor.syly_app.ui.splash.SplashActivity
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MainFragment : Hilt_MainFragment() {
     private val viewModel by viewModels<MainViewModel>()
 
