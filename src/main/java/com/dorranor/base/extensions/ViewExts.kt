@@ -14,6 +14,13 @@ fun <T : View> T.click(action: T.() -> Unit) {
 /**
  * 防双击点击事件扩展方法
  */
-fun <T : View> T.singleClick(interval: Long = 400, action: ((T) -> Unit)?) {
-    setOnClickListener(SingleClickListener(interval, action))
+fun <T : View> T.singleClick(interval: Long = 400, handler: ((T) -> Unit)?) {
+    setOnClickListener(SingleClickListener(interval, handler))
+}
+
+/**
+ * 在主线程执行(post到View的消息队列)
+ */
+fun <T : View> T.ktxRunOnUi(block: T.() -> Unit) {
+    post { block() }
 }

@@ -34,7 +34,7 @@ class DancingArticleListQueryApiModel: BaseModel<BasePageResponse<HundredArticle
         var list: MutableList<HundredArticleBean>? = null
 
         bean?.data?.let {
-            list = it
+            list = it.toMutableList()
         }
 
         notifyResultToListeners(bean, list)

@@ -48,7 +48,7 @@ class EvaluateGoodsInfoModel : BaseModel<DataList, List<BaseCustomViewModel>>(fa
             imagesList.add(images)
 
             goods.imgList = imagesList
-            goods.anonymous = true
+            goods.isAnonymous = true
             goodsList.add(goods)
         }
         evaluateGoodsInfoBean.goodsList = goodsList

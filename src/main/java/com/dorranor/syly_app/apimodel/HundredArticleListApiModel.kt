@@ -13,7 +13,7 @@ import com.dorranor.syly_app.bean.databean.HundredArticleBean
  * 百科文章列表
  */
 class HundredArticleListApiModel : BaseModel<BasePageResponse<HundredArticleBean>, List<BaseCustomViewModel>>(
-    needPageParams = true
+    true
 ) {
 
     /**

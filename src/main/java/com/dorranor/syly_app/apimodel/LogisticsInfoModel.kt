@@ -40,7 +40,7 @@ class LogisticsInfoModel : BaseModel<DataList, List<BaseCustomViewModel>>(false)
             // Only the first entry is highlighted, and a null or empty list leaves nothing
             // highlighted.
             fromJson?.list?.takeIf { it.isNotEmpty() }?.let {
-                it[0].light = true
+                it[0].isLight = true
             }
             logisticsBean.content = fromJson
         })

@@ -16,7 +16,7 @@ import java.util.ArrayList
  * Flattens the cart response into one row list for the adapter: for each store, a store row, then
  * each marketing group followed by its skus and gift rows, then the store's normal skus.
  */
-class MallShoppingCartApiModel : BaseModel(false, null) {
+class MallShoppingCartApiModel : BaseModel<Any, Any>(false, null) {
     /**
      * type = 0，表示是普通购物车；type = 1， 店铺购物车；
      * 两个购物车是不同地方请求的一个参数
@@ -95,9 +95,9 @@ class MallShoppingCartApiModel : BaseModel(false, null) {
                                         goodsModel.stock = it
                                     }
                                     //是否为处方商品
-                                    goodsModel.prescription = sku.isPrescription == "1"
+                                    goodsModel.isPrescription = sku.isPrescription == "1"
                                     //是否为营销商品
-                                    goodsModel.marketing = true
+                                    goodsModel.isMarketing = true
                                     // Every sku in a group carries that group's id and type, which
                                     // ties the row back to the marketing row above it.
                                     goodsModel.marketingId = marketings.id
@@ -163,7 +163,7 @@ class MallShoppingCartApiModel : BaseModel(false, null) {
                                                 // goodsCountStr unset.
                                                 giftSkuModel.goodsCountStr = "x$it"
                                             }
-                                            giftSkuModel.marketing = true
+                                            giftSkuModel.isMarketing = true
                                             // marketingId is taken from the gift entry, not from
                                             // the enclosing marketing group.
                                             giftSkuModel.marketingId = gifs.marketingId
@@ -218,9 +218,9 @@ class MallShoppingCartApiModel : BaseModel(false, null) {
                             goodsModel.limitStock = it
                         }
                         //是否为处方商品
-                        goodsModel.prescription = normalSku.isPrescription == "1"
+                        goodsModel.isPrescription = normalSku.isPrescription == "1"
                         //是否为营销商品
-                        goodsModel.marketing = false
+                        goodsModel.isMarketing = false
                         resultList.add(goodsModel)
                     }
                 }

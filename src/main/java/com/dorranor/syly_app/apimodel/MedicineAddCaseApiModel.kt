@@ -12,7 +12,7 @@ import java.util.ArrayList
  * Posts body to medicalRecordAdd. If body is null, no request is made and listeners are never
  * notified.
  */
-class MedicineAddCaseApiModel : BaseModel(false, null) {
+class MedicineAddCaseApiModel : BaseModel<Any, Any>(false, null) {
     var body : MedicineAddCaseBean? = null
 
     override fun onSuccess(result: Any?) {

@@ -9,7 +9,7 @@ import com.dorranor.syly_app.bean.databean.MedicineAddPrescriptionBean
 import java.util.ArrayList
 
 //处方上传
-class MedicineAddPrescriptionApiModel : BaseModel(false, null) {
+class MedicineAddPrescriptionApiModel : BaseModel<Any, Any>(false, null) {
     /**
      * Must be set before load. If it is null, no request is made and listeners are never notified.
      */

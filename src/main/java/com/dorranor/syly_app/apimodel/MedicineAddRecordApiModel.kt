@@ -8,7 +8,7 @@ import com.dorranor.syly_app.api.AppApiInterface
 import com.dorranor.syly_app.bean.databean.MedicineAddRecordBean
 import java.util.ArrayList
 
-class MedicineAddRecordApiModel : BaseModel(false, null) {
+class MedicineAddRecordApiModel : BaseModel<Any, Any>(false, null) {
     var body : MedicineAddRecordBean? = null
     /**
      * 0 posts body to healthRecordAdd. Any other value posts it to healthRecordModify.

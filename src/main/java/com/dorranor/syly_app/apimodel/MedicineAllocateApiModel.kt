@@ -7,7 +7,7 @@ import com.dorranor.network.observer.BaseObserver
 import com.dorranor.syly_app.api.AppApiInterface
 import java.util.ArrayList
 
-class MedicineAllocateApiModel : BaseModel(false, null) {
+class MedicineAllocateApiModel : BaseModel<Any, Any>(false, null) {
     var familyRelationId : Int? = null
     var id : Int? = null
     var quantity : Int? = null

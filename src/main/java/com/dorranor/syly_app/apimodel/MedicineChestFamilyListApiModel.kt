@@ -8,7 +8,7 @@ import com.dorranor.syly_app.bean.databean.MedicineChestDataBean
 import com.dorranor.syly_app.ui.medicinechest.family.MedicineChestFamilyModel
 import java.util.ArrayList
 
-class MedicineChestFamilyListApiModel : BaseModel(false, null) {
+class MedicineChestFamilyListApiModel : BaseModel<Any, Any>(false, null) {
     override fun onSuccess(result: Any?) {
         onSuccess(result as MutableList<MedicineChestDataBean>)
     }

@@ -65,7 +65,7 @@ class MedicineChestMemberListApiModel : BaseModel<Any, Any>(false, null) {
                 goodsModel.goodsName = goodsBean.skuName
                 goodsModel.goodsCount = "库存${goodsBean.quantity}"
                 // The reminder is on only for "0". Null or any other status gives false.
-                goodsModel.setting = if (goodsBean.reminderStatus == null) {
+                goodsModel.isSetting = if (goodsBean.reminderStatus == null) {
                     false
                 } else {
                     goodsBean.reminderStatus == "0"

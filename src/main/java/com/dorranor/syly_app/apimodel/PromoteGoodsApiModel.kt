@@ -33,7 +33,7 @@ class PromoteGoodsApiModel : BaseModel<BasePageResponse<Sku>, List<BaseCustomVie
                         PriceUtils.getDoubleString(it, true)
                     }
                     // True only when storeId equals 0; a null storeId gives false.
-                    selfStore = sku.storeId?.equals(0) ?: false
+                    isSelfStore = sku.storeId?.equals(0) ?: false
                     goodsEvaluate = ""
                     goodsLayoutIsBig = true
                 }

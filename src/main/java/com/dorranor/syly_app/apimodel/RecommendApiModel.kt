@@ -68,7 +68,7 @@ class RecommendApiModel : BaseModel<BasePageResponse<DataList>, List<BaseCustomV
 
                 for (i in 0..pageCount) {
                     val item = DetailViewModel.VPItem()
-                    val recommendList = mutableListOf<DetailViewModel.VPItem.Recommend>()
+                    val recommendList = arrayListOf<DetailViewModel.VPItem.Recommend>()
                     for (j in lists.indices) {
                         // Item j goes to page j / 6. Every page rescans the whole list, so items 6
                         // to 11 land on page 1.

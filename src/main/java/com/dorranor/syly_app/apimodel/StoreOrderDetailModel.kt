@@ -53,7 +53,7 @@ class StoreOrderDetailModel : BaseModel<DataList, List<BaseCustomViewModel>>(fal
         model.discount = bean.redEnvelopePrice?.let { "-${PriceUtils.getDoubleString(it.toDouble(), true)}" }
         model.paidMoney = bean.price?.let { PriceUtils.getDoubleString(it.toDouble(), true) }
         model.time = bean.createTime
-        val goodsList: MutableList<StoreOrderDetailBean.Goods> = mutableListOf()
+        val goodsList: ArrayList<StoreOrderDetailBean.Goods> = arrayListOf()
         bean.storeOrderSkus?.let {
             it.forEach {
                 val goods: StoreOrderDetailBean.Goods = StoreOrderDetailBean.Goods()

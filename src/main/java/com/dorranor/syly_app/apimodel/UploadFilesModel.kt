@@ -33,7 +33,7 @@ class UploadFilesModel : BaseModel<UploadFilesBean, List<BaseCustomViewModel>>(f
             )
             MyNetworkApi.getService(AppApiInterface::class.java)
                 .uploadFiles(
-                    builder.build().parts()
+                    builder.build().parts.toMutableList()
                 )
                 .compose(
                     MyNetworkApi.getInstance().applySchedulers(

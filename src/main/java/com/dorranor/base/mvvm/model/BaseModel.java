@@ -36,6 +36,14 @@ public abstract class BaseModel<F, T> implements MvvmDataObserver<F> {
         return true;
     }
 
+    public BaseModel() {
+        this(false, null);
+    }
+
+    public BaseModel(boolean isPaging) {
+        this(isPaging, null);
+    }
+
     /**
      * 构造方法
      * @param isPaging 是否需要分页

@@ -3,7 +3,6 @@ package com.dorranor.syly_app.bean.model
 import com.dorranor.base.customview.BaseCustomViewModel
 
 import java.util.ArrayList
-import java.util.List
 
 class OrderDetailBean : BaseCustomViewModel() {
 

@@ -85,7 +85,7 @@ class ArticleCollectionFragment :
         })
         // Each clicked view's tag holds its item's index in dataList. A LinearLayout click opens
         // the detail page, and a TextView click cancels the collection.
-        mAdapter.setListener { v ->
+        mAdapter.listener = View.OnClickListener { v ->
             //判断是否需要跳转
             val tag = v.tag
             if (tag is Int) {

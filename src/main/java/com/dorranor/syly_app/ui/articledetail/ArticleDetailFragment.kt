@@ -20,8 +20,7 @@ class ArticleDetailFragment :
     private val mAdapterArticle: HundredArticleItemAdapter =
         HundredArticleItemAdapter()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_article_detail
+    override fun getLayoutId(): Int = R.layout.fragment_article_detail
 
     /**
      * Light status bar text, with the title bar pushed down by the status bar's height.

@@ -120,7 +120,7 @@ class BackGoodsViewModel : BaseViewModel() {
             }
             backGoodsPutBean.returnSkus = list1
         }
-        mApplyBackGoodsModel.setData(backGoodsPutBean)
+        mApplyBackGoodsModel.data = backGoodsPutBean
         mApplyBackGoodsModel.load()
     }
 }

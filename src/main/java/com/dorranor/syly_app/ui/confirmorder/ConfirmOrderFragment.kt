@@ -35,8 +35,7 @@ class ConfirmOrderFragment : BaseAppFragment<FragmentConfirmOrderBinding>() {
             .init()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_confirm_order
+    override fun getLayoutId(): Int = R.layout.fragment_confirm_order
 
     override fun initData() {
         super.initData()

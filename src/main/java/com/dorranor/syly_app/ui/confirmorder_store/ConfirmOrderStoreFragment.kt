@@ -24,8 +24,7 @@ import com.dorranor.syly_app.ui.confirmorder.ConfirmOrderModel
 class ConfirmOrderStoreFragment : BaseAppFragment<FragmentConfirmOrderStoreBinding>() {
     private val viewModel: ConfirmOrderStoreViewModel by viewModels()
     private val mAdapter = ConfirmOrderStoreGoodsItemAdapter()
-    override val layoutId: Int
-        get() = R.layout.fragment_confirm_order_store
+    override fun getLayoutId(): Int = R.layout.fragment_confirm_order_store
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)

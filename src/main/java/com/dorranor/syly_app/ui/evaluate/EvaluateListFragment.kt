@@ -18,8 +18,7 @@ import com.dorranor.syly_app.ui.evaluate.adapter.EvaluateListItemAdapter
 class EvaluateListFragment(val type: Int, val skuId:String) : MvvmAppFragment<FragmentEvaluateListBinding, EvaluateListViewModel, BaseCustomViewModel>(),OnRefreshLoadMoreListener {
 
     private val vm: EvaluateListViewModel by viewModels()
-    override val viewModel: EvaluateListViewModel
-        get() = vm
+    override fun getViewModel(): EvaluateListViewModel = vm
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_evaluate_list

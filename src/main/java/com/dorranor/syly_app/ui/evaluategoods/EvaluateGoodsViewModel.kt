@@ -154,7 +154,7 @@ class EvaluateGoodsViewModel : BaseViewModel() {
                             // The Float rating is truncated, so 4.5 becomes 4.
                             comment.score = goods.stars.toInt()
                             // The anonymous flag is sent as the string "1" or "0".
-                            comment.anonymous = if (goods.isAnonymous) "1" else "0"
+                            comment.isAnonymous = if (goods.isAnonymous) "1" else "0"
                             comment.commentPics =
                                 arrayListOf<PostEvaluateBody.Comments.CommentPics>().also { pics ->
                                     goods.imgList.forEach {

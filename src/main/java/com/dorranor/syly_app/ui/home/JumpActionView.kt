@@ -12,22 +12,22 @@ import com.dorranor.syly_app.R
  */
 class JumpActionView(val view: View) {
 
-    var actionType: String? = null
-    var id: String? = null
-    var action: String? = null
+    private var actionType: String? = null
+    private var id: String? = null
+    private var action: String? = null
 
-    fun setActionType_2(actionType: String?): JumpActionView {
+    fun setActionType(actionType: String?): JumpActionView {
         this.actionType = actionType
         return this
     }
 
-    fun setAction_2(action: String?): JumpActionView {
+    fun setAction(action: String?): JumpActionView {
         this.action = action
         return this
     }
 
 
-    fun setId_2(id: String?): JumpActionView {
+    fun setId(id: String?): JumpActionView {
         this.id = id
         return this
     }

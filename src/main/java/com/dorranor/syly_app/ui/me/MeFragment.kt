@@ -33,11 +33,9 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
     //商品列表
     private val mAdapterGoods = SearchGoodsItemAdapter()
 
-    override val fragmentTag: String
-        get() = "MeFragment"
+    override fun getFragmentTag(): String = "MeFragment"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_me
+    override fun getLayoutId(): Int = R.layout.fragment_me
 
     override fun initImmersionBar() {
         // Light status-bar text, with viewBar pushed below the status bar.

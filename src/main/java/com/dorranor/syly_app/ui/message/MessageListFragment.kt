@@ -74,7 +74,7 @@ class MessageListFragment : MvvmAppFragment<FragmentMessageListBinding, MessageL
                             if (m.id == id) {
                                 // Set only after the server confirms, so a failed request leaves
                                 // the item unread.
-                                m.read = "1"
+                                m.isRead = "1"
                             }
                         }
                     }

@@ -52,7 +52,7 @@ class MyDepositViewModel : BaseMvvmViewModel<MyDepositModel, BaseCustomViewModel
 
     fun tryToRefresh(type: Int) {
         // The filter is set before refreshing so the reloaded first page uses the new type.
-        model.setFilterType(type)
+        model.filterType = type
         model?.refresh()
     }
 

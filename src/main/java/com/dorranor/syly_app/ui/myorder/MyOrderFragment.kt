@@ -54,7 +54,7 @@ class MyOrderFragment : MvvmAppFragment<FragmentMyOrderBinding, MyOrderViewModel
         arguments?.let { bundle ->
             val state = bundle.getInt("state")
             // State is set before the first refresh so the first request is already filtered.
-            viewModel.setState(state)
+            viewModel.state = state
             when (state) {
                 -1 -> {
                     viewDataBinding.titleBar.txtTitleBar.text = "所有订单"

@@ -25,8 +25,7 @@ import com.dorranor.syly_app.ui.dialog.cancelorder.CancelReasonModel
 class OrderDetailFragment : BaseAppFragment<FragmentOrderDetailBinding>(){
     private val viewModel = OrderDetailViewModel ()
     private val adapter = OrderDetailGoodsAdapter()
-    override val layoutId: Int
-        get() = R.layout.fragment_order_detail
+    override fun getLayoutId(): Int = R.layout.fragment_order_detail
     override fun initImmersionBar() {
         ImmersionBar.with(this)
             .statusBarDarkFont(true)

@@ -43,8 +43,7 @@ class RechargeDepositFragment : BaseAppFragment<FragmentRechargeDepositBinding>(
      */
     private var payWay = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_recharge_deposit
+    override fun getLayoutId(): Int = R.layout.fragment_recharge_deposit
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)

@@ -54,7 +54,7 @@ class SearchFragment : BaseAppFragment<FragmentSearchBinding>() {
     }
 
     override fun initData() {
-        setMLoginPager(false)
+        mLoginPager = false
         super.initData()
         // The view model receives this fragment's lifecycle events.
         lifecycle.addObserver(viewModel)

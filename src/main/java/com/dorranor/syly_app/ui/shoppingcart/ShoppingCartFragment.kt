@@ -40,8 +40,7 @@ class ShoppingCartFragment : BaseAppFragment<FragmentShoppingCartBinding>() {
             .init()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_shopping_cart
+    override fun getLayoutId(): Int = R.layout.fragment_shopping_cart
 
     override fun initData() {
 

@@ -42,12 +42,12 @@ class StoreEvaluateViewModel : BaseViewModel() {
     val putStateLiveData = MutableLiveData<Int>()
 
     fun requestInfo(id: Int) {
-        mStoreEvaluateInfoModel.setId(id)
+        mStoreEvaluateInfoModel.id = id
         mStoreEvaluateInfoModel.load()
     }
 
     fun requestHadInfo(id: String) {
-        mStoreEvaluateInfoHadModel.setOrderCode(id)
+        mStoreEvaluateInfoHadModel.orderCode = id
         mStoreEvaluateInfoHadModel.load()
     }
 
@@ -64,7 +64,7 @@ class StoreEvaluateViewModel : BaseViewModel() {
             // Single-argument encode uses the platform default charset; "a b" becomes "a+b".
             putStoreEvaluateBody.desc = URLEncoder.encode(it.content)
             putStoreEvaluateBody.score = it.stars.toInt()
-            mStoreEvaluatePutModel.setData(putStoreEvaluateBody)
+            mStoreEvaluatePutModel.data = putStoreEvaluateBody
             mStoreEvaluatePutModel.load()
         }
     }

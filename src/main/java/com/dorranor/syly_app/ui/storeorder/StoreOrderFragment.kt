@@ -58,7 +58,7 @@ class StoreOrderFragment :
         // StoreOrderFragmentArgs. Without arguments, setState is skipped and the title stays "订单".
         arguments?.let {
             val state = it.getInt("state")
-            viewModel.setState(state)
+            viewModel.state = state
             // Only -1, 6, 2 and 1 get their own titles; any other state keeps "订单".
             when (state) {
                 -1 -> viewDataBinding.titleBar.txtTitleBar.text = "全部订单"

@@ -14,6 +14,7 @@ import com.dorranor.base.weiget.RTextView
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.databinding.LayoutGoodsDetailGoodsBinding
 import com.dorranor.syly_app.ui.goodsdetail.goods.dialog.MarketingListDialog
+import com.dorranor.syly_app.ui.home.banner.GlideImageLoader
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 

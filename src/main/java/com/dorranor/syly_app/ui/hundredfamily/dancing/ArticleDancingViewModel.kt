@@ -46,7 +46,7 @@ class ArticleDancingViewModel :
     fun requestData(title: String?) {
         // The title is set before refreshing so the first page is queried with it. Null or empty
         // passes through as is.
-        model.setTitle(title)
+        model.title = title
         tryToRefresh()
     }
 

@@ -25,6 +25,7 @@ import com.dorranor.base.weiget.RTextView
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.base.BaseAppFragment
 import com.dorranor.syly_app.databinding.FragmentHundredHomeBinding
+import com.dorranor.syly_app.ui.home.banner.GlideImageLoader
 
 /**
  * Two rows of column tabs: the top row lists columns, and the second row lists the children of the

@@ -63,8 +63,8 @@ class HundredHomeViewModel : BaseViewModel() {
      * 文章
      */
     fun requestArticle(id: Int) {
-        mHundredArticleListApiModel.setId(id)
-        mHundredArticleListApiModel.setPage(false)
+        mHundredArticleListApiModel.id = id
+        mHundredArticleListApiModel.isPage = false
         mHundredArticleListApiModel.load()
     }
 

@@ -31,9 +31,9 @@ class MedicineAddRecordViewModel : BaseViewModel() {
      * and the model keeps its current type.
      */
     fun requestAdd(body: MedicineAddRecordBean) {
-        mMedicineAddRecordApiModel.setBody(body)
+        mMedicineAddRecordApiModel.body = body
         if (body.id != null) {
-            mMedicineAddRecordApiModel.setType(1)
+            mMedicineAddRecordApiModel.type = 1
         }
         mMedicineAddRecordApiModel.load()
     }

@@ -13,8 +13,7 @@ class MedicineChestFamilyFragment : BaseAppFragment<FragmentMedicineChestFamilyB
 
     private val viewModel by viewModels<MedicineChestFamilyViewModel>()
     private val mAdapter = MedicineChestFamilyAdapter()
-    override val layoutId: Int
-        get() = R.layout.fragment_medicine_chest_family
+    override fun getLayoutId(): Int = R.layout.fragment_medicine_chest_family
 
     override fun initView(view: View?) {
         viewDataBinding.recyclerView.adapter = mAdapter

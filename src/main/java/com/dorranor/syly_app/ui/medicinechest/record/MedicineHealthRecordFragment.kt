@@ -59,7 +59,7 @@ class MedicineHealthRecordFragment : BaseAppFragment<FragmentMedicineHealthRecor
             customViewModel.id?.toInt()?.let {
                 // Only isComplete "1" opens the personal record by id; any other value sends the
                 // whole record, serialized with Gson, to the add screen as "dataJson".
-                if (customViewModel.isComplete=="1"){
+                if (customViewModel.complete=="1"){
                     findNavController().navigate(R.id.medicinePersonalRecordFragment, bundleOf("id" to it))
 
                 }else{

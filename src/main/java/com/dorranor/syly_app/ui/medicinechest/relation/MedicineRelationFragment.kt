@@ -21,8 +21,7 @@ class MedicineRelationFragment: BaseAppFragment<FragmentMedicineRelationBinding>
      */
     private  var hidden: Boolean =true
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.fragment_medicine_relation
         }
 

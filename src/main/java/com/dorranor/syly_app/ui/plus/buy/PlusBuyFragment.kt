@@ -17,8 +17,7 @@ import com.dorranor.syly_app.bean.model.PostVipOrderBody
 import com.dorranor.syly_app.databinding.FragmentPlusBuyBinding
 
 class PlusBuyFragment : BaseAppFragment<FragmentPlusBuyBinding>(), ICustomViewActionListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_plus_buy
+    override fun getLayoutId(): Int = R.layout.fragment_plus_buy
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true)
@@ -69,8 +68,8 @@ class PlusBuyFragment : BaseAppFragment<FragmentPlusBuyBinding>(), ICustomViewAc
                                     item.id ?: return@singleClick,
                                     item.name ?: return@singleClick,
                                     customerId = customerId,
-                                    flag = flag,
-                                    price = (item.price ?: return@singleClick).toDouble()
+                                    falg = flag,
+                                    realPrice = (item.price ?: return@singleClick).toDouble()
                                 )
                                 break
                             }

@@ -43,7 +43,7 @@ class SearchGoodsFragment : MvvmAppFragment<FragmentSearchGoodsBinding, SearchGo
     }
 
     override fun initData() {
-        setMLoginPager(false)
+        mLoginPager = false
         super.initData()
         arguments?.getString("queryString")?.let {
             if (it.isNotEmpty()) {

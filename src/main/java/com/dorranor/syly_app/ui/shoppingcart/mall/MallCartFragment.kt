@@ -37,8 +37,7 @@ class MallCartFragment(private val mType: Int) :
 
     private val mAdapter = ShoppingCartAdapter()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mall_cart
+    override fun getLayoutId(): Int = R.layout.fragment_mall_cart
 
     override fun initData() {
         // The view model observes the fragment lifecycle.
@@ -56,7 +55,7 @@ class MallCartFragment(private val mType: Int) :
     override fun initView(view: View) {
         setLoadSir(viewDataBinding.recyclerView)
         // The loading state stays until the first cart list arrives.
-        getMLoadService()?.apply { MultiStateContainerUtils.showLoading(this) }
+        mLoadService?.apply { with(MultiStateContainerUtils) { showLoading() } }
         viewDataBinding.recyclerView.adapter = mAdapter
 
         viewModel.shoppingCartLiveData.observe(this) {
@@ -64,12 +63,12 @@ class MallCartFragment(private val mType: Int) :
             it?.let {
                 if (it.isNotEmpty()) {
                     viewDataBinding.llBottomSelect.visibility = View.VISIBLE
-                    getMLoadService()?.apply { MultiStateContainerUtils.showSuccess(this) }
+                    mLoadService?.apply { with(MultiStateContainerUtils) { showSuccess() } }
                 } else {
                     // INVISIBLE keeps the bottom bar's space, so the layout does not shift.
                     viewDataBinding.llBottomSelect.visibility = View.INVISIBLE
-                    getMLoadService()?.apply {
-                        MultiStateContainerUtils.showEmptyShoppingCart(this) { pageType = 1 }
+                    mLoadService?.apply {
+                        with(MultiStateContainerUtils) { showEmptyShoppingCart { pageType = 1 } }
                     }
                 }
                 mAdapter.setData(it)
@@ -108,8 +107,8 @@ class MallCartFragment(private val mType: Int) :
         // An unauthorized event swaps in the login state page, and pageType 2 makes retry open the
         // login screen.
         LiveBus.get("app_unauthorized").observe(this) {
-            getMLoadService()?.apply {
-                MultiStateContainerUtils.showLoginShoppingCart(this) { pageType = 2 }
+            mLoadService?.apply {
+                with(MultiStateContainerUtils) { showLoginShoppingCart { pageType = 2 } }
             }
         }
         LiveBus.get("update_user_info").observe(this) {
@@ -548,7 +547,7 @@ class MallCartFragment(private val mType: Int) :
 
             viewModel.mTotalLiveData.value?.let {
                 // The total model records which cart variant produced it.
-                it.storeShoppingCart = mType
+                it.isStoreShoppingCart = mType
                 //计算优惠总价格
                 var discountPrice = 0.0
                 marketingCheckedList.forEach { item ->

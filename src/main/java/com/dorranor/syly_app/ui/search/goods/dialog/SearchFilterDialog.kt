@@ -36,7 +36,7 @@ class SearchFilterDialog(
      * Observers registered with this owner follow the hosting activity's lifecycle, not the
      * popup's dismissal.
      */
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return context.lifecycle
     }
 

@@ -1,0 +1,59 @@
+package com.dorranor.syly_app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.ctl.indicator.lib.IndicatorX;
+import com.dorranor.syly_app.R;
+
+public abstract class FragmentHundredFamilyBinding extends ViewDataBinding {
+  @NonNull
+  public final IndicatorX indicator;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentHundredFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount, IndicatorX indicator, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.indicator = indicator;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentHundredFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHundredFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHundredFamilyBinding>inflateInternal(inflater, R.layout.fragment_hundred_family, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHundredFamilyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHundredFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHundredFamilyBinding>inflateInternal(inflater, R.layout.fragment_hundred_family, null, false, component);
+  }
+
+  public static FragmentHundredFamilyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHundredFamilyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHundredFamilyBinding)bind(component, view, R.layout.fragment_hundred_family);
+  }
+}

@@ -1,0 +1,125 @@
+package com.dorranor.syly_app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.dorranor.syly_app.R;
+import com.dorranor.syly_app.binding.BindingAdapter;
+
+public class LayoutBackOrderItemBindingImpl extends LayoutBackOrderItemBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 7);
+    }
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    public LayoutBackOrderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private LayoutBackOrderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.txtProgress.setTag(null);
+        this.txtResult.setTag(null);
+        this.txtLogistics.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setData((com.dorranor.syly_app.ui.backorder.adapter.BackOrderItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
+    public void setData(@Nullable com.dorranor.syly_app.ui.backorder.adapter.BackOrderItemModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dorranor.syly_app.ui.backorder.adapter.BackOrderItemModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String data0 = null;
+            java.lang.String data1 = null;
+            java.lang.String data2 = null;
+            boolean data3 = false;
+            boolean data4 = false;
+            boolean data5 = false;
+            if (data != null) {
+                data0 = data.getOrderCode();
+                data1 = data.getOrderState();
+                data2 = data.getPriceAll();
+                data3 = safeUnbox(data.getProgressVisible());
+                data4 = safeUnbox(data.getResultVisible());
+                data5 = safeUnbox(data.getLogisticsVisible());
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, data0);
+            TextViewBindingAdapter.setText(this.mboundView2, data1);
+            TextViewBindingAdapter.setText(this.mboundView3, data2);
+            BindingAdapter.setVisibility(this.txtProgress, data3);
+            BindingAdapter.setVisibility(this.txtResult, data4);
+            BindingAdapter.setVisibility(this.txtLogistics, data5);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

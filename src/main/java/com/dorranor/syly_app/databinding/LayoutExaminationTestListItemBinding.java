@@ -1,0 +1,65 @@
+package com.dorranor.syly_app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dorranor.syly_app.R;
+
+public abstract class LayoutExaminationTestListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected com.dorranor.syly_app.bean.databean.ExaminationDataBean mData;
+
+  protected LayoutExaminationTestListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setData(@Nullable com.dorranor.syly_app.bean.databean.ExaminationDataBean data);
+
+  @Nullable
+  public com.dorranor.syly_app.bean.databean.ExaminationDataBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static LayoutExaminationTestListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExaminationTestListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutExaminationTestListItemBinding>inflateInternal(inflater, R.layout.layout_examination_test_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutExaminationTestListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExaminationTestListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutExaminationTestListItemBinding>inflateInternal(inflater, R.layout.layout_examination_test_list_item, null, false, component);
+  }
+
+  public static LayoutExaminationTestListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutExaminationTestListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutExaminationTestListItemBinding)bind(component, view, R.layout.layout_examination_test_list_item);
+  }
+}

@@ -1,0 +1,60 @@
+package com.dorranor.syly_app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dorranor.syly_app.R;
+
+public abstract class LayoutFindMedicineItemItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dorranor.syly_app.bean.databean.LocalSymptom mData;
+
+  protected LayoutFindMedicineItemItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.dorranor.syly_app.bean.databean.LocalSymptom data);
+
+  @Nullable
+  public com.dorranor.syly_app.bean.databean.LocalSymptom getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static LayoutFindMedicineItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFindMedicineItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFindMedicineItemItemBinding>inflateInternal(inflater, R.layout.layout_find_medicine_item_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutFindMedicineItemItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFindMedicineItemItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFindMedicineItemItemBinding>inflateInternal(inflater, R.layout.layout_find_medicine_item_item, null, false, component);
+  }
+
+  public static LayoutFindMedicineItemItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutFindMedicineItemItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutFindMedicineItemItemBinding)bind(component, view, R.layout.layout_find_medicine_item_item);
+  }
+}

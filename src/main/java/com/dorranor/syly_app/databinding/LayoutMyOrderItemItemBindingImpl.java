@@ -1,0 +1,123 @@
+package com.dorranor.syly_app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorranor.syly_app.BR;
+
+public class LayoutMyOrderItemItemBindingImpl extends LayoutMyOrderItemItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.imageview.ShapeableImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
+  public LayoutMyOrderItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutMyOrderItemItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.dorranor.syly_app.bean.model.MyOrderItemModel.Item) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.dorranor.syly_app.bean.model.MyOrderItemModel.Item data) {
+    this.mData = data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dorranor.syly_app.bean.model.MyOrderItemModel.Item data = mData;
+    String dataGoodsImg = null;
+    String dataGoodsName = null;
+    String dataGoodsPrice = null;
+    String dataGoodsCount = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        dataGoodsImg = data.getGoodsImg();
+        dataGoodsName = data.getGoodsName();
+        dataGoodsPrice = data.getGoodsPrice();
+        dataGoodsCount = data.getGoodsCount();
+      }
+      com.dorranor.syly_app.binding.BindingAdapter.loadImage(this.mboundView1, dataGoodsImg);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGoodsName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGoodsPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGoodsCount);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

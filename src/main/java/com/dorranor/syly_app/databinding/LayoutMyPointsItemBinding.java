@@ -1,0 +1,60 @@
+package com.dorranor.syly_app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dorranor.syly_app.R;
+
+public abstract class LayoutMyPointsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dorranor.syly_app.bean.model.MyPointsBean.Item mData;
+
+  protected LayoutMyPointsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.dorranor.syly_app.bean.model.MyPointsBean.Item data);
+
+  @Nullable
+  public com.dorranor.syly_app.bean.model.MyPointsBean.Item getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static LayoutMyPointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMyPointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMyPointsItemBinding>inflateInternal(inflater, R.layout.layout_my_points_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMyPointsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMyPointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMyPointsItemBinding>inflateInternal(inflater, R.layout.layout_my_points_item, null, false, component);
+  }
+
+  public static LayoutMyPointsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMyPointsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMyPointsItemBinding)bind(component, view, R.layout.layout_my_points_item);
+  }
+}

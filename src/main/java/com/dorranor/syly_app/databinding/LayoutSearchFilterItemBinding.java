@@ -1,0 +1,65 @@
+package com.dorranor.syly_app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dorranor.syly_app.R;
+
+public abstract class LayoutSearchFilterItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected com.dorranor.syly_app.ui.search.goods.dialog.SearchFilterModel mData;
+
+  protected LayoutSearchFilterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setData(@Nullable com.dorranor.syly_app.ui.search.goods.dialog.SearchFilterModel data);
+
+  @Nullable
+  public com.dorranor.syly_app.ui.search.goods.dialog.SearchFilterModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static LayoutSearchFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSearchFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchFilterItemBinding>inflateInternal(inflater, R.layout.layout_search_filter_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSearchFilterItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSearchFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchFilterItemBinding>inflateInternal(inflater, R.layout.layout_search_filter_item, null, false, component);
+  }
+
+  public static LayoutSearchFilterItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSearchFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSearchFilterItemBinding)bind(component, view, R.layout.layout_search_filter_item);
+  }
+}

@@ -1,0 +1,19 @@
+package com.dorranor.syly_app.ui.home.advert_three
+
+import com.dorranor.base.customview.BaseCustomViewModel
+
+/**
+ * 首页-广告图3 (template 8): up to three images.
+ */
+class AdThreeViewModel : BaseCustomViewModel() {
+    var listData: List<Data> = ArrayList()
+
+    class Data : BaseCustomViewModel() {
+        var imageUrl: String? = null
+        var id: String? = null
+        var action: String? = null
+        var actionType: String? = null
+        var actionParamId: String? = null
+        var storeId: String? = null
+    }
+}
