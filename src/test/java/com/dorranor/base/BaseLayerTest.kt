@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import org.robolectric.RuntimeEnvironment
 import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.mvvm.viewmodel.MvvmBaseViewModel
 import com.dorranor.base.mvvm.viewmodel.ViewStatus
@@ -27,6 +26,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Response

@@ -2,7 +2,6 @@ package com.dorranor.syly_app
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.dorranor.base.mvvm.model.BaseModel
 import com.dorranor.base.mvvm.model.IBaseModelListener
 import com.dorranor.base.mvvm.model.PagingResult
@@ -20,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.nio.file.Paths
@@ -34,7 +34,7 @@ class AppModelsTest {
     fun setUp() {
         server.start()
         System.setProperty(NetworkApi.BASE_URL_PROPERTY, server.baseUrl())
-        NetworkApi.init(NetworkRequestInfo(ApplicationProvider.getApplicationContext()))
+        NetworkApi.init(NetworkRequestInfo(RuntimeEnvironment.getApplication()))
     }
 
     @After

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
-fun @receiver:ColorRes Int.getColor(context: Context): Int = ContextCompat.getColor(context, this)
+infix fun @receiver:ColorRes Int.getColor(context: Context): Int = ContextCompat.getColor(context, this)
 fun @receiver:StringRes Int.getString(context: Context): String = context.getString(this)
 fun @receiver:DimenRes Int.getDimen(context: Context): Float = context.resources.getDimension(this)
 /**

@@ -3,15 +3,14 @@ package com.dorranor.syly_app.base
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleObserver
-import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.mvvm.model.BaseModel
-import com.dorranor.base.mvvm.model.IBaseModelListener
+import com.dorranor.base.mvvm.model.IListModelListener
 import com.dorranor.base.mvvm.model.PagingResult
 import com.dorranor.base.utils.livebus.LiveBus
 import com.dorranor.network.observer.ExceptionHandle
 
 abstract class BaseAndroidViewModel(application: Application) : AndroidViewModel(application), LifecycleObserver,
-    IBaseModelListener<List<BaseCustomViewModel?>?> {
+    IListModelListener {
 
 
     /**

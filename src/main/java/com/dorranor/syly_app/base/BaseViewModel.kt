@@ -2,15 +2,14 @@ package com.dorranor.syly_app.base
 
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
-import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.mvvm.model.BaseModel
-import com.dorranor.base.mvvm.model.IBaseModelListener
+import com.dorranor.base.mvvm.model.IListModelListener
 import com.dorranor.base.mvvm.model.PagingResult
 import com.dorranor.base.utils.livebus.LiveBus
 import com.dorranor.network.observer.ExceptionHandle
 
 abstract class BaseViewModel : ViewModel(), LifecycleObserver,
-    IBaseModelListener<List<BaseCustomViewModel?>?> {
+    IListModelListener {
 
 
     /**

@@ -12,8 +12,7 @@ class LogisticsBean : BaseCustomViewModel() {
 
     class Data : BaseCustomViewModel() {
         /**
-         * Typed as java.util.List through the import, not Kotlin's read-only List. Starts empty,
-         * and the type forbids null.
+         * Starts empty, and the type forbids null.
          */
         var list: List<ListBean> = ArrayList()
 

@@ -11,7 +11,7 @@ class MyOrderItemModel : BaseCustomViewModel() {
     var priceAll: String? = null
     var state: String? = null
     /**
-     * Uses java.util.List through the import and starts empty. The type forbids null.
+     * Starts empty, and the type forbids null.
      */
     var itemList: List<Item> = ArrayList()
 

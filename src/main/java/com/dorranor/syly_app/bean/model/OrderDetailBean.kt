@@ -81,7 +81,7 @@ class OrderDetailBean : BaseCustomViewModel() {
     var logisticsInfoVisible: Boolean? = null
 
     /**
-     * Uses java.util.List through the import and starts empty. The type forbids null.
+     * Starts empty, and the type forbids null.
      */
     var goodsList: List<GoodsList> = ArrayList()
 

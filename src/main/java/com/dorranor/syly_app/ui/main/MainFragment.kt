@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.main
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.dorranor.base.mvvm.view.BaseFragment
 import android.content.Intent
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
-class MainFragment : Hilt_MainFragment() {
+class MainFragment : Hilt_MainFragment<ViewDataBinding>() {
     private val viewModel by viewModels<MainViewModel>()
 
     /**

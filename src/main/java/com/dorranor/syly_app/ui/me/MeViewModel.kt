@@ -141,8 +141,8 @@ class MeViewModel : BaseViewModel() {
      * Failures are ignored, so each LiveData keeps its last value.
      */
     override fun onLoadFail(
-        model: BaseModel<*, *>,
-        error: Throwable,
+        model: BaseModel<*, *>?,
+        error: Throwable?,
         vararg pageResult: PagingResult
     ) {
 

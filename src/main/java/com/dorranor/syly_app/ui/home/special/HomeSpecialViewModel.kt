@@ -50,7 +50,7 @@ class HomeSpecialViewModel: BaseViewModel() {
     override fun onLoadFail(
         model: BaseModel<*, *>?,
         error: Throwable?,
-        vararg pageResult: PagingResult?
+        vararg pageResult: PagingResult
     ) {
 
     }

@@ -98,7 +98,7 @@ class MallCartViewModel : BaseViewModel() {
                                     it.cartId?.apply { checkedCartIdList.add(this) }
 
                                     //确认处方药的门店是否一致
-                                    if (it.isPrescription()) {   //如果是处方药
+                                    if (it.isPrescription) {   //如果是处方药
                                         // The first checked prescription item with a non-null
                                         // storeId becomes the reference store. Once a mismatch is
                                         // found, samePrescriptionStore stays false.
@@ -119,7 +119,7 @@ class MallCartViewModel : BaseViewModel() {
                                         sameStore = theSameStore == it.storeId
                                     }
 
-                                    if (it.isMarketing()) {
+                                    if (it.isMarketing) {
                                         // Checked goods are grouped by marketingId. Rows with a
                                         // null marketingId never match, so each one starts its own
                                         // entry.
@@ -168,7 +168,7 @@ class MallCartViewModel : BaseViewModel() {
                             totalModel.prescriptionType = 2
                             // On a store cart, non-prescription goods from more than one store get
                             // type 5 instead of 2.
-                            if (totalModel.isStoreShoppingCart() == 1 && !sameStore) {
+                            if (totalModel.isStoreShoppingCart == 1 && !sameStore) {
                                 totalModel.prescriptionType = 5
                             }
                         } else if (!hasNotPrescription && hasPrescription) {  //只有处方药
@@ -243,14 +243,14 @@ class MallCartViewModel : BaseViewModel() {
                             } else {
                                 totalModel.settlement = "删除"
                             }
-                            totalModel.canClick = false
+                            totalModel.isCanClick = false
                         } else {
                             if (totalModel.isSettleState) {
                                 totalModel.settlement = "结算($totalNumber)"
                             } else {
                                 totalModel.settlement = "删除($totalNumber)"
                             }
-                            totalModel.canClick = true
+                            totalModel.isCanClick = true
                         }
                         // The same mutated object is posted again so that observers see the
                         // in-place changes.
