@@ -106,7 +106,7 @@ class ConfirmOrderApiModel : BaseModel<ConfirmOrderBean, List<BaseCustomViewMode
                     && 0.0 != storeSettlement.pointSeting.usePoint
                 ) {
                     // Usable points = total price * commodityPoint / 100
-                    val totalPrice = if (storeSettlement.totalPrice == null) "0" else storeSettlement.totalPrice
+                    val totalPrice = storeSettlement.totalPrice ?: "0"
                     // Points = totalPrice * commodityPoint / 100, truncated. For example,
                     // totalPrice 250.0 and commodityPoint 10 give 25 points. commodityPoint is
                     // also truncated by toInt() before multiplying.
@@ -144,7 +144,7 @@ class ConfirmOrderApiModel : BaseModel<ConfirmOrderBean, List<BaseCustomViewMode
                 }
                 store.couponList = coupons
                 // The flag is true only when isVirtual is exactly "0".
-                store.virtualVisible = "0" == storeSettlement.isVirtual
+                store.isVirtualVisible = "0" == storeSettlement.isVirtual
 
                 val goodsList = ArrayList<ConfirmOrderModel.Store.Goods>()
                 // Sums num across normal, marketing and gift lines, so nums 2, 1 and 3 show "共6件".

@@ -25,7 +25,7 @@ class CustomerStoreListApiModel: BaseModel<CustomerListBean, MutableList<out Bas
         // Each service entry becomes one chat row. A null list sends listeners an empty list.
         bean.customerServiceList?.forEach {
             val customerListModel = CustomerListModel()
-            customerListModel.titleName = it.roleName
+            customerListModel.titleName = it!!.roleName
             // The entry's username is used as the conversation id.
             customerListModel.conversationId = it.username
             // Every row gets the same chatType of 1.

@@ -38,7 +38,7 @@ class GetGoodsSkuSpecsModel : BaseModel<Any, Any>(false, null) {
         // An empty response still notifies listeners, with an empty list.
         if (bean.isNotEmpty()) {
             list.add(GoodsViewModel().apply {
-                specList = mutableListOf<GoodsViewModel.Specs>().apply {
+                specList = arrayListOf<GoodsViewModel.Specs>().apply {
                     bean.forEach {
                         add(GoodsViewModel.Specs().apply {
                             if (it.skuSpecValues != null && it.skuSpecValues.isNotEmpty()) {
@@ -48,7 +48,7 @@ class GetGoodsSkuSpecsModel : BaseModel<Any, Any>(false, null) {
                                 spuId = it.skuSpecValues[0].spuId
                                 // Checks the option whose specValueId equals mSpecValueId. With
                                 // mSpecValueId null, no option is checked.
-                                isChecked = mSpecValueId != null && mSpecValueId == it.skuSpecValues[0].specValueId
+                                checked = mSpecValueId != null && mSpecValueId == it.skuSpecValues[0].specValueId
                             }
                         })
                     }

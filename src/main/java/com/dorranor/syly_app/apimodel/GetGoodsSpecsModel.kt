@@ -37,14 +37,14 @@ class GetGoodsSpecsModel : BaseModel<Any, Any>(false, null) {
         if (bean.isNotEmpty()) {
             list.add(GoodsViewModel().apply {
                 specName = bean[0].name
-                specList = mutableListOf<GoodsViewModel.Specs>().apply {
+                specList = arrayListOf<GoodsViewModel.Specs>().apply {
                     bean[0].specValues?.forEach {
                         add(GoodsViewModel.Specs().apply {
                             specValueId = it.id
                             name = it.name
                             // Set mSpecValueId before load to preselect the matching value. If it
                             // is null, all options stay unchecked.
-                            isChecked = mSpecValueId != null && mSpecValueId == it.id
+                            checked = mSpecValueId != null && mSpecValueId == it.id
                         })
                     }
                 }

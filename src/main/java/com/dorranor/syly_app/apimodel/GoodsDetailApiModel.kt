@@ -43,7 +43,7 @@ class GoodsDetailApiModel : BaseModel<Sku, List<BaseCustomViewModel>>() {
                 goodsImages = it
             }
             // The self-store flag is shown only when storeId equals 0.
-            storeSelfVisible = bean.storeId == 0
+            isStoreSelfVisible = bean.storeId == 0
             goodsPrice = bean.price?.let { PriceUtils.getDoubleString(it.toDouble(), true) }
             // Prices are compared numerically, not as text
             val oldPriceValue = bean.oldPrice?.toDoubleOrNull()
@@ -74,7 +74,7 @@ class GoodsDetailApiModel : BaseModel<Sku, List<BaseCustomViewModel>>() {
                 }
             }
             goodsBuyCount = 1
-            prescription = bean.sku?.isPrescription
+            isPrescription = bean.sku?.isPrescription
             // Buy-now is hidden only for the exact string "1", so a null flag keeps it visible.
             buyNowVisible = bean.sku?.isPrescription != "1"
             marketingList = ArrayList<GoodsViewModel.Marketing>().apply {

@@ -24,7 +24,7 @@ class HomeSymptomModel : BaseModel<HomeBean, List<BaseCustomViewModel>>() {
                     // A null symptomList yields an empty item list rather than null.
                     item.symptomList?.forEach {
                         items.add(FindMedicineViewModel.Data.Item().apply {
-                            imageUrl = it.url
+                            imageUrl = it!!.url
                         })
                     }
                     listItem = items

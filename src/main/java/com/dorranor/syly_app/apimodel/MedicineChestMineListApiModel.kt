@@ -35,7 +35,7 @@ class MedicineChestMineListApiModel : BaseModel<Any, Any>(false, null) {
             // A null quantity renders as "库存null", because string templates print null as text.
             viewModel.goodsCount = "库存${it.quantity}"
             // The reminder is on only for "0". Null or any other status means off.
-            viewModel.setting = if (it.reminderStatus == null) {
+            viewModel.isSetting = if (it.reminderStatus == null) {
                 false
             } else {
                 it.reminderStatus == "0"

@@ -33,14 +33,14 @@ class OrderEvaluationDetailApiModel :
         evaluateGoodsInfoBean.starsDesc = (data.storeComment?.descScore?.toFloat() ?: 0f)
         evaluateGoodsInfoBean.starsShop = (data.storeComment?.sellerScore?.toFloat() ?: 0f)
         evaluateGoodsInfoBean.starsLogistics = (data.storeComment?.logisticsScore?.toFloat() ?: 0f)
-        val goodsList: MutableList<EvaluateGoodsInfoBean.Goods> = mutableListOf()
+        val goodsList = ArrayList<EvaluateGoodsInfoBean.Goods>()
         // With null comments, goodsList is empty rather than null.
         data.comments?.forEach {
             val goods = EvaluateGoodsInfoBean.Goods()
             goods.goodsImg = it.sku?.url
             goods.stars = (it.score?.toFloat() ?: 0f)
             goods.content = it.comment
-            val images :MutableList<EvaluateGoodsInfoBean.Goods.Images> = mutableListOf()
+            val images = ArrayList<EvaluateGoodsInfoBean.Goods.Images>()
             // Each picture URL is stored in Images.name. Null commentPics gives an empty imgList.
             it.commentPics?.forEach {pic->
                 var img = EvaluateGoodsInfoBean.Goods.Images()

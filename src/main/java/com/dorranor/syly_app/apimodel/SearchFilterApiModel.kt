@@ -36,7 +36,7 @@ class SearchFilterApiModel : BaseModel<Any, List<BaseCustomViewModel>>(true, nul
                     val key = keys.next()
                     val model = SearchFilterModel()
                     model.name = key
-                    val items = mutableListOf<SearchFilterModel.Item>()
+                    val items = arrayListOf<SearchFilterModel.Item>()
                     // Every value under aggRes is expected to be an array.
                     val array: JSONArray = aggRes.optJSONArray(key)
                     for (i in 0 until array.length()) {

@@ -10,7 +10,7 @@ import com.dorranor.syly_app.bean.databean.SetupPayPwBody
 /**
  *  设置余额支付密码-设置
  */
-class SetupPayPwModifyApiModel : BaseModel<Int, Int>(false, null) {
+class SetupPayPwModifyApiModel : BaseModel<Int, List<BaseCustomViewModel>>(false, null) {
 
     var body : SetupPayPwBody? = null
 

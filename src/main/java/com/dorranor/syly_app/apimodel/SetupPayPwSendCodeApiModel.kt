@@ -10,7 +10,7 @@ import com.dorranor.syly_app.api.AppApiInterface
 /**
  *  设置余额支付密码-发送验证码
  */
-class SetupPayPwSendCodeApiModel : BaseModel<Int, Int>(false, null) {
+class SetupPayPwSendCodeApiModel : BaseModel<Int, List<BaseCustomViewModel>>(false, null) {
     override fun load() {
         MyNetworkApi
             .getService(AppApiInterface::class.java)

@@ -52,10 +52,10 @@ class ShoppingCartMarketingApiModel: BaseModel<List<MarketingBean>, Any>(false, 
             model.name = item.name
             if(mMarketingId == item.marketingId){
                 //这条活动在使用，选中
-                model.isSelect = true
+                model.select = true
                 isNotUse = false
             }else{
-                model.isSelect = false
+                model.select = false
             }
             list.add(model)
         }
@@ -66,7 +66,7 @@ class ShoppingCartMarketingApiModel: BaseModel<List<MarketingBean>, Any>(false, 
         model.marketingId = 0 //不使用优惠即为0
         model.name = "不使用优惠"
         model.cartId = mCartId
-        model.isSelect = isNotUse
+        model.select = isNotUse
         list.add(model)
 
         notifyResultToListeners(bean, list)

@@ -12,7 +12,7 @@ import com.dorranor.syly_app.ui.sign.SignEverydayModel
  * 0 未签到
  * 1 已签到
  */
-class SignIsTodayModel : BaseModel<Int, Int>(false, null) {
+class SignIsTodayModel : BaseModel<Int, List<BaseCustomViewModel>>(false, null) {
     override fun load() {
         MyNetworkApi
                 .getService(AppApiInterface::class.java)

@@ -38,7 +38,7 @@ class SignRuleModel:
             val rule = Rule()
             // A null day or point is printed as the text "null", because Kotlin string templates
             // do not skip nulls.
-            rule.name = "连续${it.day}天签到给${it.point}积分"
+            rule.name = "连续${it?.day}天签到给${it?.point}积分"
             rules.add(rule)
         }
         signModel.ruleList = rules

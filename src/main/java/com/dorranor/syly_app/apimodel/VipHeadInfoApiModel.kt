@@ -27,7 +27,7 @@ class VipHeadInfoApiModel : BaseModel<MyVipInfoBean, List<BaseCustomViewModel>>(
             bean.vipTime = "会员到期:${bean.validity_date_end?.toDateStrYMD()}"
             // With no card name, centerVipCardName keeps its previous value.
             if (bean.vip_card_name != null) {
-                bean.centerVipCardName = bean.vip_card_name
+                bean.centerVipCardName = bean.vip_card_name!!
             }
         } else {
             bean.vipType = "立即开通"

@@ -13,11 +13,11 @@ class ExaminationDataBean :BaseCustomViewModel(){
     var title:String?=null
     var content:String?=null
     var selectType = 0
-    var selectA = false
-    var selectB = false
-    var selectC = false
-    var selectD = false
-    var selectE = false
+    var isSelectA = false
+    var isSelectB = false
+    var isSelectC = false
+    var isSelectD = false
+    var isSelectE = false
     var imageSrc:Int?=null
     /**
      * Holds nested beans of the same type, and it starts empty rather than null.

@@ -60,27 +60,27 @@ class ArticleDetailViewModel : BaseViewModel() {
 
     fun requestData(articleId: Int) {
         // The id must be set before load(), because the request reads it when it is sent.
-        mArticleDetailApiModel.setArticleId(articleId)
+        mArticleDetailApiModel.articleId = articleId
         mArticleDetailApiModel.load()
     }
 
     fun requestCollect(id: Int) {
-        mArticleCollectionFollowApiModel.setMId(id)
+        mArticleCollectionFollowApiModel.mId = id
         mArticleCollectionFollowApiModel.load()
     }
 
     fun requestCollectCancel(id: Int) {
-        mArticleCollectionCancelApiModel.setMId(id)
+        mArticleCollectionCancelApiModel.mId = id
         mArticleCollectionCancelApiModel.load()
     }
 
     fun requestFollow(id: Int) {
-        mAuthorFollowApiModel.setMId(id)
+        mAuthorFollowApiModel.mId = id
         mAuthorFollowApiModel.load()
     }
 
     fun requestFollowCancel(id: Int) {
-        mAuthorFollowCancelApiModel.setMId(id)
+        mAuthorFollowCancelApiModel.mId = id
         mAuthorFollowCancelApiModel.load()
     }
 
@@ -116,7 +116,7 @@ class ArticleDetailViewModel : BaseViewModel() {
                     // changed in place and posted again so that observers are told of the change.
                     // postValue may be called from any thread.
                     detailLiveData.value?.run {
-                        collection = 1
+                        isCollection = 1
                         detailLiveData.postValue(this)
                     }
                 }
@@ -126,7 +126,7 @@ class ArticleDetailViewModel : BaseViewModel() {
             if (data != null && data.isNotEmpty() && data[0].myBaseType != null) {
                 if (data[0].myBaseType!! > 0) {
                     detailLiveData.value?.run {
-                        collection = 0
+                        isCollection = 0
                         detailLiveData.postValue(this)
                     }
                 }
@@ -136,7 +136,7 @@ class ArticleDetailViewModel : BaseViewModel() {
             if (data != null && data.isNotEmpty() && data[0].myBaseType != null) {
                 if (data[0].myBaseType!! > 0) {
                     detailLiveData.value?.run {
-                        follow = 1
+                        isFollow = 1
                         detailLiveData.postValue(this)
                     }
                 }
@@ -146,7 +146,7 @@ class ArticleDetailViewModel : BaseViewModel() {
             if (data != null && data.isNotEmpty() && data[0].myBaseType != null) {
                 if (data[0].myBaseType!! > 0) {
                     detailLiveData.value?.run {
-                        follow = 0
+                        isFollow = 0
                         detailLiveData.postValue(this)
                     }
                 }

@@ -66,7 +66,7 @@ class ApplyBackMoneyFragment : BaseAppFragment<FragmentApplyBackMoneyBinding>() 
         adapter.setClickListener(ICustomViewActionListener { action, view, model ->
             val applyBackMoneyModel5 = model as ApplyBackMoneyModel
             if (applyBackMoneyModel5.name != null) {
-                Logger.e(applyBackMoneyModel5.name)
+                Logger.e(applyBackMoneyModel5.name!!)
                 var i = 0
                 val size: Int = list.size
                 // The guard is needed because the do-while body would otherwise read list[0] even

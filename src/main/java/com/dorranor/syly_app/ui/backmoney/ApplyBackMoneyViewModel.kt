@@ -31,9 +31,9 @@ class ApplyBackMoneyViewModel : BaseViewModel() {
      */
     fun requestData(orderId: Int, reasonId: Int, desc: String) {
         // All three fields must be set before load() sends the request.
-        mApplyBackMoneyModel.setOrderId(orderId)
-        mApplyBackMoneyModel.setReason(reasonId)
-        mApplyBackMoneyModel.setDesc(desc)
+        mApplyBackMoneyModel.orderId = orderId
+        mApplyBackMoneyModel.reason = reasonId
+        mApplyBackMoneyModel.desc = desc
         mApplyBackMoneyModel.load()
     }
 

@@ -24,7 +24,7 @@ class BackProgressViewModel : BaseViewModel() {
 
     fun requestData(id: Int) {
         // The id is set on the model before load, and the request uses it.
-        mBackProgressModel.setId(id)
+        mBackProgressModel.id = id
         mBackProgressModel.load()
     }
 

@@ -32,13 +32,13 @@ class BrowsingHistoryViewModel : BaseMvvmViewModel<BrowsingHistoryApiModel, Base
     //是否为编辑状态
     fun requestList(isEditState:Boolean){
         // The edit state is set before the load starts, so the request runs with it.
-        model.setEditState(isEditState)
+        model.editState = isEditState
         tryToRefresh()
     }
 
     //是否为编辑状态
     fun requestMoreList(isEditState:Boolean){
-        model.setEditState(isEditState)
+        model.editState = isEditState
         tryToLoadNextPage()
     }
 
@@ -47,7 +47,7 @@ class BrowsingHistoryViewModel : BaseMvvmViewModel<BrowsingHistoryApiModel, Base
     }
 
     fun requestAddShoppingCart(data:ArrayList<PostAddShoppingCart>){
-        mAddShoppingCartBatchModel.setData(data)
+        mAddShoppingCartBatchModel.data = data
         mAddShoppingCartBatchModel.load()
     }
 

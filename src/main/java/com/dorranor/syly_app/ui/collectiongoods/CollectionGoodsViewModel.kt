@@ -49,20 +49,20 @@ class CollectionGoodsViewModel : BaseMvvmViewModel<CollectionGoodsModel, BaseCus
 
     fun requestAddShoppingCart(skuId: String, num: Int) {
         // The request data must be set before load, since load sends whatever was set last.
-        mAddShoppingCartModel.setData(PostAddShoppingCart().also {
-            it.setSkuId(skuId)
-            it.setNum(num)
-        })
+        mAddShoppingCartModel.data = PostAddShoppingCart().also {
+            it.skuId = skuId
+            it.num = num
+        }
         mAddShoppingCartModel.load()
     }
 
     fun addCollected(skuId: String) {
-        mPutCollectGoodsModel.setSkuId(skuId)
+        mPutCollectGoodsModel.skuId = skuId
         mPutCollectGoodsModel.load()
     }
 
     fun removeCollected(skuId: String) {
-        mRemoveCollectGoodsModel.setSkuId(skuId)
+        mRemoveCollectGoodsModel.skuId = skuId
         mRemoveCollectGoodsModel.load()
     }
 
@@ -76,7 +76,7 @@ class CollectionGoodsViewModel : BaseMvvmViewModel<CollectionGoodsModel, BaseCus
             if (data.isNotEmpty()) {
                 // Cart add counts as success only when the first result's type is exactly 1; empty
                 // data shows no toast.
-                if (data[0].getMyBaseType() == 1) {
+                if (data[0].myBaseType == 1) {
                     ToastUtil.showShort("添加成功")
                 } else {
                     ToastUtil.showShort("添加失败")
@@ -87,10 +87,10 @@ class CollectionGoodsViewModel : BaseMvvmViewModel<CollectionGoodsModel, BaseCus
             if (data.isNotEmpty()) {
                 // Here any nonzero type counts as success, and the sku id to update is read from
                 // the first result's getTitleBarName.
-                if (data[0].getMyBaseType() != 0) {
+                if (data[0].myBaseType != 0) {
                     dataList.value?.forEach {
                         if (it is CollectionGoodsBean.Item) {
-                            if (it.skuId == data[0].getTitleBarName()) {
+                            if (it.skuId == data[0].titleBarName) {
                                 it.collected = true
                             }
                         }
@@ -105,10 +105,10 @@ class CollectionGoodsViewModel : BaseMvvmViewModel<CollectionGoodsModel, BaseCus
         }
         if (model is RemoveCollectGoodsModel) {
             if (data.isNotEmpty()) {
-                if (data[0].getMyBaseType() != 0) {
+                if (data[0].myBaseType != 0) {
                     dataList.value?.forEach {
                         if (it is CollectionGoodsBean.Item) {
-                            if (it.skuId == data[0].getTitleBarName()) {
+                            if (it.skuId == data[0].titleBarName) {
                                 it.collected = false
                             }
                         }

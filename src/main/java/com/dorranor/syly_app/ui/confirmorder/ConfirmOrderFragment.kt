@@ -124,7 +124,7 @@ class ConfirmOrderFragment : BaseAppFragment<FragmentConfirmOrderBinding>() {
                         }
                     }
                     postOrderModel.skuInfos = skuInfos
-                    postOrderModel.group = 0
+                    postOrderModel.isGroup = 0
                     postOrderModel.groupId = ""
 
                     postOrderModel.redEnvelopeCode = data.redEnvelopCode

@@ -54,12 +54,12 @@ class ConfirmOrderViewModel : BaseViewModel() {
     }
 
     fun requestData(map: Map<String,String>){
-        mConfirmOrderApiModel.setMap(map)
+        mConfirmOrderApiModel.map = map
         mConfirmOrderApiModel.load()
     }
 
     fun requestPostOrder(data: PostOrderBean){
-        mPostOrderApiModel.setData(data)
+        mPostOrderApiModel.data = data
         mPostOrderApiModel.load()
     }
 

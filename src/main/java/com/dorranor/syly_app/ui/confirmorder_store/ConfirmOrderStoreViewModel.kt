@@ -39,12 +39,12 @@ class ConfirmOrderStoreViewModel : BaseViewModel(){
     }
 
     fun requestData(ids: String) {
-        mConfirmOrderStoreApiModel.setIds(ids)
+        mConfirmOrderStoreApiModel.ids = ids
         mConfirmOrderStoreApiModel.load()
     }
 
     fun requestPostOrder(data: PostOrderBean) {
-        mPostStoreOrderApiModel.setData(data)
+        mPostStoreOrderApiModel.data = data
         mPostStoreOrderApiModel.load()
     }
 

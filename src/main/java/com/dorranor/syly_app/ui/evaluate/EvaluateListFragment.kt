@@ -41,6 +41,7 @@ class EvaluateListFragment(val type: Int, val skuId:String) : MvvmAppFragment<Fr
                     viewDataBinding.refreshLayout.finishRefresh()
                     viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
+                else -> {}
             }
         }
         // First request is sent after the observer is attached, so its status is seen.

@@ -26,7 +26,7 @@ class EvaluateDetailViewModel: BaseViewModel() {
 
     fun requestData(id: Int){
         // The id is set before load starts the request.
-        mOrderEvaluationDetailApiModel.setId(id)
+        mOrderEvaluationDetailApiModel.id = id
         mOrderEvaluationDetailApiModel.load()
     }
 

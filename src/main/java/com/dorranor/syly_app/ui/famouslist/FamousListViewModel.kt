@@ -33,12 +33,12 @@ class FamousListViewModel : BaseMvvmViewModel<FamousListApiModel, BaseCustomView
     }
 
     fun requestFollow(id:Int){
-        mAuthorFollowApiModel.setMId(id)
+        mAuthorFollowApiModel.mId = id
         mAuthorFollowApiModel.load()
     }
 
     fun requestFollowCancel(id:Int){
-        mAuthorFollowCancelApiModel.setMId(id)
+        mAuthorFollowCancelApiModel.mId = id
         mAuthorFollowCancelApiModel.load()
     }
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.gyf.immersionbar.ImmersionBar
+import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.extensions.getColor
 import com.dorranor.base.extensions.singleClick
 import com.dorranor.syly_app.R
@@ -54,7 +55,7 @@ class FindMedicineFragment : BaseAppFragment<FragmentFindMedicineBinding>() {
         // Both tabs feed the same adapter, so each result replaces whatever the other tab showed.
         viewDataBinding.recyclerView.adapter = mAdapter
         viewModel.findMedicineLiveData.observe(this) {
-            mAdapter.setData(it)
+            mAdapter.setData(it as List<BaseCustomViewModel>)
         }
         //默认 症状命名中
         viewModel.requestSymptom()

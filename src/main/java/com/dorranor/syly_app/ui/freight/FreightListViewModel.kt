@@ -16,7 +16,7 @@ class FreightListViewModel : BaseMvvmViewModel<FreightListApiModel, BaseCustomVi
 
     fun tryToRefresh(type: Int) {
         // The status must be set before refresh so the request carries this `type`.
-        model!!.setStatus(type)
+        model!!.status = type
         model?.refresh()
     }
 }

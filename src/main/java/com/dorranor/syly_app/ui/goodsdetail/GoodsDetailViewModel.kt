@@ -265,7 +265,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                 if (mutableList[0].myBaseType != 0) {
                     goodsDetailLiveData.value?.forEach {
                         if (it is GoodsViewModel) {
-                            it.collected = true
+                            it.isCollected = true
                         }
                     }
                     goodsDetailLiveData.postValue(goodsDetailLiveData.value)
@@ -278,7 +278,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                 if (mutableList[0].myBaseType != 0) {
                     goodsDetailLiveData.value?.forEach {
                         if (it is GoodsViewModel) {
-                            it.collected = false
+                            it.isCollected = false
                         }
                     }
                     goodsDetailLiveData.postValue(goodsDetailLiveData.value)
@@ -291,7 +291,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                 goodsDetailLiveData.value?.forEach {
                     if (it is GoodsViewModel) {
                         // Only 1 marks the goods as collected; every other value clears the flag.
-                        it.collected = mutableList[0].myBaseType == 1
+                        it.isCollected = mutableList[0].myBaseType == 1
                     }
                 }
                 goodsDetailLiveData.postValue(goodsDetailLiveData.value)
@@ -370,7 +370,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                             // The pager list is replaced with just the VPItem entries of the
                             // result; other item types are skipped. An empty result keeps the old
                             // list.
-                            detailViewModel.viewPagerList = mutableListOf<BaseCustomViewModel>().apply {
+                            detailViewModel.viewPagerList = arrayListOf<DetailViewModel.VPItem>().apply {
                                 recommends.forEach {
                                     if (it is DetailViewModel.VPItem) {
                                         add(it)

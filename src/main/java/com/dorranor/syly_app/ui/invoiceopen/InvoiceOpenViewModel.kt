@@ -25,7 +25,7 @@ class InvoiceOpenViewModel : BaseViewModel() {
 
     fun requestData(data: PutInvoiceBody) {
         // The body must be set before load() or the request goes out without it.
-        mInvoiceOpenModel.setData(data)
+        mInvoiceOpenModel.data = data
         mInvoiceOpenModel.load()
     }
 

@@ -165,37 +165,37 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
                 // Counts are written by position, so this relies on the list built above keeping
                 // its five entries in this order; being non-empty alone does not ensure indexes 1
                 // to 4 exist.
-                if(mAdapterOrder.data != null && mAdapterOrder.data!!.isNotEmpty()) {
-                    val orders = mAdapterOrder.data!!
+                if(mAdapterOrder.getData() != null && mAdapterOrder.getData()!!.isNotEmpty()) {
+                    val orders = mAdapterOrder.getData()!!
                     if (orders[0] is OrderViewModel) {
-                        (orders[0] as OrderViewModel).setCount(it.toPayCount)
+                        (orders[0] as OrderViewModel).count = it.toPayCount
                     }
                     if (orders[1] is OrderViewModel) {
-                        (orders[1] as OrderViewModel).setCount(it.toDeliverCount)
+                        (orders[1] as OrderViewModel).count = it.toDeliverCount
                     }
                     if (orders[2] is OrderViewModel) {
-                        (orders[2] as OrderViewModel).setCount(it.toReceiptCount)
+                        (orders[2] as OrderViewModel).count = it.toReceiptCount
                     }
                     if (orders[3] is OrderViewModel) {
-                        (orders[3] as OrderViewModel).setCount(it.toEvaluateCount)
+                        (orders[3] as OrderViewModel).count = it.toEvaluateCount
                     }
                     if (orders[4] is OrderViewModel) {
-                        (orders[4] as OrderViewModel).setCount(it.backOrderCount)
+                        (orders[4] as OrderViewModel).count = it.backOrderCount
                     }
                     mAdapterOrder.setData(orders)
                 }
                 // Index 0 (门店预约) gets no count; only entries 1 to 3 are updated, matching the
                 // order the shop list was built in.
-                if(mAdapterShop.data != null && mAdapterShop.data!!.isNotEmpty()) {
-                    val store = mAdapterShop.data!!
+                if(mAdapterShop.getData() != null && mAdapterShop.getData()!!.isNotEmpty()) {
+                    val store = mAdapterShop.getData()!!
                     if (store[1] is OrderViewModel) {
-                        (store[1] as OrderViewModel).setCount(it.toStorePayCount)
+                        (store[1] as OrderViewModel).count = it.toStorePayCount
                     }
                     if (store[2] is OrderViewModel) {
-                        (store[2] as OrderViewModel).setCount(it.toStorePickUpCount)
+                        (store[2] as OrderViewModel).count = it.toStorePickUpCount
                     }
                     if (store[3] is OrderViewModel) {
-                        (store[3] as OrderViewModel).setCount(it.toStoreEvaluateCount)
+                        (store[3] as OrderViewModel).count = it.toStoreEvaluateCount
                     }
                     mAdapterShop.setData(store)
                 }

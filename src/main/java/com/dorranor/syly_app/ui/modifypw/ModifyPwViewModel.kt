@@ -36,7 +36,7 @@ class ModifyPwViewModel:BaseViewModel() {
     }
     fun requestModifyPwd(phone:String,code:String,password:String){
         // Set the post data before load so the request carries this phone, code and password.
-        modifyPwdModel.setPostData(PostData(phone,code,password))
+        modifyPwdModel.postData = PostData(phone,code,password)
         modifyPwdModel.load()
     }
 

@@ -29,7 +29,7 @@ class MyCouponsViewModel : BaseViewModel() {
     }
 
     fun requestCode(code: String) {
-        mReceiverCouponByCodeApiModel?.setCode(code)
+        mReceiverCouponByCodeApiModel?.code = code
         mReceiverCouponByCodeApiModel?.load()
     }
 

@@ -25,7 +25,7 @@ class MyOrderViewModel : BaseMvvmViewModel<MyOrderListModel, BaseCustomViewModel
 
     override fun tryToRefresh() {
         // This must run before super.tryToRefresh() so the reload asks for the current state.
-        model?.setStatus(state)
+        model?.status = state
         super.tryToRefresh()
     }
 

@@ -46,7 +46,7 @@ class OrderDetailViewModel : BaseViewModel() {
             if (!data.isNullOrEmpty()) {
                 // Only a type of 1 counts as success, and observers get the action label. An empty
                 // result shows neither the label nor a toast.
-                when(data[0].getMyBaseType()){
+                when(data[0].myBaseType){
                    1->updateOrderState.postValue("确认收货")
                     else->ToastUtil.showShort("确认收货失败")
                 }
@@ -55,7 +55,7 @@ class OrderDetailViewModel : BaseViewModel() {
 
         if (model is CancelOrderModel) {
             if (!data.isNullOrEmpty()) {
-                when(data[0].getMyBaseType()){
+                when(data[0].myBaseType){
                     1->updateOrderState.postValue("取消订单")
                     else->ToastUtil.showShort("取消订单失败")
                 }

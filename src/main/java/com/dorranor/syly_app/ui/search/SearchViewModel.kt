@@ -50,7 +50,7 @@ class SearchViewModel constructor(application: Application) :
     fun getAllHistoryGoods(): MutableList<String> {
         val data = mutableListOf<String>()
         // A null list or a null name is skipped, so the result is empty rather than null.
-        historySearchRepository.allHistoryGoods?.forEach {
+        historySearchRepository.getAllHistoryGoods()?.forEach {
             it.name?.let { data.add(it) }
         }
         return data;
@@ -72,7 +72,7 @@ class SearchViewModel constructor(application: Application) :
     //历史搜索机构
     fun getAllHistoryStores(): MutableList<String> {
         val data = mutableListOf<String>()
-        historySearchRepository.allHistoryStores?.forEach {
+        historySearchRepository.getAllHistoryStores()?.forEach {
             it.name?.let { data.add(it) }
         }
         return data;
@@ -94,17 +94,17 @@ class SearchViewModel constructor(application: Application) :
     //搜索商品接口
     fun requestSearchGoods(search: String) {
         // Fetches only one unpaged batch: page 0 with at most 10 results.
-        mSearchGoodsListApiModel.setHasPaging(false)
-        mSearchGoodsListApiModel.setData(PostSearchSpuBody().apply {
+        mSearchGoodsListApiModel.hasPaging = false
+        mSearchGoodsListApiModel.data = PostSearchSpuBody().apply {
             queryString = search
             pageSize = 10
             pageNum = 0
-        })
+        }
         mSearchGoodsListApiModel.load()
     }
     //搜索机构
     fun requestSearchStores(search: String) {
-        mSearchStoresApiModel.setHasPaging(false)
+        mSearchStoresApiModel.hasPaging = false
         mSearchStoresApiModel.keyword = search
         mSearchStoresApiModel.load()
     }

@@ -63,7 +63,7 @@ class SetUpPayPwViewModel :BaseViewModel() {
 
     fun requestModify(code: String, password: String, mobile: String) {
         // The body has to be set before load() runs, so the request carries these values.
-        mSetupPayPwModifyApiModel.setBody(SetupPayPwBody(code, password, mobile))
+        mSetupPayPwModifyApiModel.body = SetupPayPwBody(code, password, mobile)
         mSetupPayPwModifyApiModel.load()
     }
 
@@ -85,7 +85,7 @@ class SetUpPayPwViewModel :BaseViewModel() {
         }
         if (model is SetupPayPwModifyApiModel) {
             if (!data.isNullOrEmpty()){
-                modifyLiveData.postValue(data[0].getMyBaseType())
+                modifyLiveData.postValue(data[0].myBaseType)
             }
         }
     }

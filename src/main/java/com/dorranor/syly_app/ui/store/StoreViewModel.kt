@@ -55,32 +55,32 @@ class StoreViewModel : BaseMvvmViewModel<SearchGoodsListApiModel, BaseCustomView
         val body = PostSearchSpuBody().apply {
             // toInt throws NumberFormatException unless storeId is a plain decimal integer, such
             // as "12".
-            this.setStoreId(storeId.toInt())
+            this.storeId = storeId.toInt()
         }
         // Body and type are set before tryToRefresh so the refresh requests with them.
-        model.setData(body)
-        model.setType(type)
+        model.data = body
+        model.type = type
         tryToRefresh()
     }
 
     fun requestStoreInfo(storeId: Int, type: Int?) {
-        mStoreApiModel.setStoreId(storeId)
-        mStoreApiModel.setType(type)
+        mStoreApiModel.storeId = storeId
+        mStoreApiModel.type = type
         mStoreApiModel.load()
     }
 
     fun requestHasFollow(storeId: Int) {
-        mStoreFollowHasApiModel.setStoreId(storeId.toString())
+        mStoreFollowHasApiModel.storeId = storeId.toString()
         mStoreFollowHasApiModel.load()
     }
 
     fun requestFollow(storeId: Int) {
-        mStoreFollowApiModel.setStoreId(storeId.toString())
+        mStoreFollowApiModel.storeId = storeId.toString()
         mStoreFollowApiModel.load()
     }
 
     fun requestFollowCancel(storeId: Int) {
-        mStoreFollowCancelApiModel.setStoreId(storeId.toString())
+        mStoreFollowCancelApiModel.storeId = storeId.toString()
         mStoreFollowCancelApiModel.load()
     }
 

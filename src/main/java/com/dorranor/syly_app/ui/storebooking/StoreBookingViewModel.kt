@@ -29,7 +29,7 @@ class StoreBookingViewModel : BaseMvvmViewModel<StoreBookingListModel, BaseCusto
 
     fun requestCancel(id: Int) {
         // The single cancel model is reused, so the id must be set before each load.
-        mCancelStoreBookingModel.setOrderId(id)
+        mCancelStoreBookingModel.orderId = id
         mCancelStoreBookingModel.load()
     }
 

@@ -33,7 +33,7 @@ class StoreOrderViewModel : BaseMvvmViewModel<StoreOrderListModel, BaseCustomVie
 
     override fun tryToRefresh() {
         // Must run before the base refresh so the reload uses the current state.
-        model?.setStatus(state)
+        model?.status = state
         super.tryToRefresh()
     }
 

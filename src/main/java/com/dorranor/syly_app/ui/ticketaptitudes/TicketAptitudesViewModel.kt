@@ -49,7 +49,7 @@ class TicketAptitudesViewModel :
     }
 
     fun requestPostData(body: TicketAptitudesBean) {
-        mTicketAptitudesApiModel.setBody(body)
+        mTicketAptitudesApiModel.body = body
         mTicketAptitudesApiModel.load()
     }
 

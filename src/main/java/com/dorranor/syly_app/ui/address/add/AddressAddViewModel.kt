@@ -53,7 +53,7 @@ class AddressAddViewModel : BaseViewModel() {
     fun requestAddAddress() {
         // 取出数据实体
         addressLiveData.value?.let {
-            mAddressAddApiModel.setData(PutAddressAddBean().apply {
+            mAddressAddApiModel.data = PutAddressAddBean().apply {
                 address = it.address
                 name = it.peopleName
                 mobile = it.phone
@@ -65,11 +65,11 @@ class AddressAddViewModel : BaseViewModel() {
                 countryId = it.countryId
                 if (it.defaultAddress) {
                     // The default flag is sent as the string "1" or "0".
-                    default = "1"
+                    isDefault = "1"
                 } else {
-                    default = "0"
+                    isDefault = "0"
                 }
-            })
+            }
             mAddressAddApiModel.load()
         }
     }
@@ -78,7 +78,7 @@ class AddressAddViewModel : BaseViewModel() {
     fun requestPostEditAddress() {
         // 取出数据实体
         addressLiveData.value?.let {
-            mAddressEditApiModel.setData(PutAddressAddBean().apply {
+            mAddressEditApiModel.data = PutAddressAddBean().apply {
                 address = it.address
                 name = it.peopleName
                 mobile = it.phone
@@ -88,14 +88,14 @@ class AddressAddViewModel : BaseViewModel() {
                 cityId = it.cityId
                 countryId = it.countryId
                 if (it.defaultAddress) {
-                    default = "1"
+                    isDefault = "1"
                 } else {
-                    default = "0"
+                    isDefault = "0"
                 }
                 // This is the only difference from the add request. id stays null if the edit data
                 // never loaded.
                 id = it.id
-            })
+            }
             mAddressEditApiModel.load()
         }
     }

@@ -27,9 +27,9 @@ class FillLogisticsViewModel : BaseViewModel() {
      * All three fields are set before load so the request carries this submission's values.
      */
     fun requestData(id: String, logisCompanyName: String, waybillCode: String) {
-        mFillLogisticsApiModel.setId(id)
-        mFillLogisticsApiModel.setLogisCompanyName(logisCompanyName)
-        mFillLogisticsApiModel.setWaybillCode(waybillCode)
+        mFillLogisticsApiModel.id = id
+        mFillLogisticsApiModel.logisCompanyName = logisCompanyName
+        mFillLogisticsApiModel.waybillCode = waybillCode
         mFillLogisticsApiModel.load()
     }
 

@@ -23,7 +23,7 @@ class ConfirmOrderGoodsListView(context: Context) :
         // sees the change. The fragment then republishes the full list.
         dataBinding.llPriceVip.singleClick {
             viewModel.apply {
-                selectVipPrice = true
+                isSelectVipPrice = true
                 dataBinding.data = this
             }
             actionListener.onAction(
@@ -32,7 +32,7 @@ class ConfirmOrderGoodsListView(context: Context) :
         }
         dataBinding.llPrice.singleClick {
             viewModel.apply {
-                selectVipPrice = false
+                isSelectVipPrice = false
                 dataBinding.data = this
             }
             actionListener.onAction(

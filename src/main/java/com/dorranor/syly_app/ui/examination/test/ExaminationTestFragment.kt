@@ -55,7 +55,7 @@ class ExaminationTestFragment : BaseAppFragment<FragmentExaminationTestBinding>(
         }
         // Collects every answered option; aborts if any question is unanswered or no sex is chosen
         viewDataBinding.txtSubmit.singleClick {
-            val list = mutableListOf<ExaminationSaveTestBody.DataList>()
+            val list = arrayListOf<ExaminationSaveTestBody.DataList>()
             // The unanswered check runs before the sex check, so an incomplete form reports
             // missing answers first and nothing is saved.
             viewModel.dataListLiveData.value?.forEach { data ->

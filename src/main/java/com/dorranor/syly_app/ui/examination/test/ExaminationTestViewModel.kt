@@ -34,12 +34,12 @@ class ExaminationTestViewModel : BaseViewModel() {
     }
 
     fun requestDataList(states:Int) {
-        mExaminationTestListApiModel.setStates(states)
+        mExaminationTestListApiModel.states = states
         mExaminationTestListApiModel.load()
     }
 
     fun requestSave(body: ExaminationSaveTestBody) {
-        mExaminationSaveTestApiModel.setBody(body)
+        mExaminationSaveTestApiModel.body = body
         mExaminationSaveTestApiModel.load()
     }
 

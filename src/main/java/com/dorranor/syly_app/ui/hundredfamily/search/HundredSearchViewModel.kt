@@ -58,7 +58,7 @@ class HundredSearchViewModel(application: Application) : BaseAndroidViewModel(ap
     val allSearch: List<String>
         get() {
             // Queried again on every read; a null result gives an empty list.
-            val allSearch = searchRepository.allArticle
+            val allSearch = searchRepository.getAllArticle()
             val list = ArrayList<String>()
             allSearch?.forEach {
                 // Entries with a null name are skipped.

@@ -26,7 +26,7 @@ class MedicineAddCaseViewModel:BaseViewModel(){
 
     fun requestAddCase(body: MedicineAddCaseBean) {
         // The body must be set before load() so the request carries it.
-        mMedicineAddCaseApiModel.setBody(body)
+        mMedicineAddCaseApiModel.body = body
         mMedicineAddCaseApiModel.load()
     }
 

@@ -36,13 +36,13 @@ class MedicineLaboratoryViewModel : BaseViewModel() {
 
     fun requestData(id: Int) {
         // The id must be set before load so the request uses it.
-        mMedicineLaboratoryApiModel.setId(id)
+        mMedicineLaboratoryApiModel.id = id
         mMedicineLaboratoryApiModel.load()
     }
 
     fun requestDelete(id: Int) {
         // Only a single id is passed per delete.
-        mMedicineDeleteLaboratoryApiModel.setIds(id)
+        mMedicineDeleteLaboratoryApiModel.ids = id
         mMedicineDeleteLaboratoryApiModel.load()
     }
 

@@ -38,7 +38,7 @@ class MedicineRelationViewModel : BaseViewModel() {
     fun requestHidden(body : MedicineFamilyRelationBean) {
         // Both steps go through one shared model, so a later toggle replaces the body of an
         // earlier one.
-        mMedicineHiddenApiModel.setBody(body)
+        mMedicineHiddenApiModel.body = body
         mMedicineHiddenApiModel.load()
     }
 

@@ -45,21 +45,21 @@ class MedicineRemindViewModel : BaseViewModel() {
      * load().
      */
     fun requestRemindPost(update: Boolean, body: PostMedicineReminderBody) {
-        mMedicineRemindPostApiModel.setUpdate(update)
-        mMedicineRemindPostApiModel.setBody(body)
+        mMedicineRemindPostApiModel.update = update
+        mMedicineRemindPostApiModel.body = body
         mMedicineRemindPostApiModel.load()
     }
 
 
     fun requestRemindInfo(id: Int, skuId: String) {
-        mMedicineRemindInfoApiModel.setId(id)
-        mMedicineRemindInfoApiModel.setSkuId(skuId)
+        mMedicineRemindInfoApiModel.id = id
+        mMedicineRemindInfoApiModel.skuId = skuId
         mMedicineRemindInfoApiModel.load()
     }
 
     fun requestRemindDelete(id: Int, skuId: String) {
-        mMedicineRemindDeleteApiModel.setId(id)
-        mMedicineRemindDeleteApiModel.setSkuId(skuId)
+        mMedicineRemindDeleteApiModel.id = id
+        mMedicineRemindDeleteApiModel.skuId = skuId
         mMedicineRemindDeleteApiModel.load()
     }
 

@@ -100,9 +100,9 @@ class PlusCenterFragment :
         (viewDataBinding as FragmentPlusCenterBinding).txtBuyPlus.singleClick {
             // Does nothing until both head info and user info have loaded. The flag is "2" when
             // the head result is "1", otherwise "1".
-            viewModel.getHeadInfoLiveData().value?.let {
+            viewModel.headInfoLiveData.value?.let {
                 val flag = if (it.result == "1") "2" else "1"
-                viewModel.getUserInfoLiveData().value?.let {
+                viewModel.userInfoLiveData.value?.let {
                     findNavController().navigate(R.id.plusBuyFragment, bundleOf("flag" to flag, "customerId" to it.id))
                 }
             }
@@ -117,12 +117,12 @@ class PlusCenterFragment :
 
         }
 
-        viewModel.getHeadInfoLiveData().observe(this) {
+        viewModel.headInfoLiveData.observe(this) {
             it?.run {
                 (viewDataBinding as FragmentPlusCenterBinding).data = this
             }
         }
-        viewModel.getOneBuyLiveData().observe(this) {
+        viewModel.oneBuyLiveData.observe(this) {
             it?.run {
                 Glide.with(requireContext()).load(mobileImage)
                     .into((viewDataBinding as FragmentPlusCenterBinding).imgOneBuy)
@@ -131,7 +131,7 @@ class PlusCenterFragment :
         (viewDataBinding as FragmentPlusCenterBinding).imgOneBuy.singleClick {
             // Does nothing before the one-buy data loads. skuInfo is the skuId followed by ",1",
             // e.g. skuId 42 gives "42,1".
-            viewModel.getOneBuyLiveData().value?.let {
+            viewModel.oneBuyLiveData.value?.let {
                 findNavController().navigate(
                     R.id.confirmOrderFragment,
                     bundleOf("skuInfo" to it.skuId + ",1")

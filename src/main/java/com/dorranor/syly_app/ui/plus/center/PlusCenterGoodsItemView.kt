@@ -21,7 +21,7 @@ class PlusCenterGoodsItemView(context: Context) :
      */
     override fun onRootClick(view: View) {
         findNavController().navigate(
-            R.id.goodsDetailFragment, bundleOf("id" to viewModel.getSkuId())
+            R.id.goodsDetailFragment, bundleOf("id" to viewModel.skuId)
         )
     }
     override fun setViewLayoutId(): Int {

@@ -26,7 +26,7 @@ class StoreClassifyViewModel : BaseViewModel() {
     }
 
     fun requestData(storeId: Int) {
-        mStoreClassifyListApiModel.setStoreId(storeId)
+        mStoreClassifyListApiModel.storeId = storeId
         mStoreClassifyListApiModel.load()
     }
 

@@ -13,7 +13,7 @@ class StoreNewGoodsViewModel : BaseMvvmViewModel<StoreNewGoodsApiModel, BaseCust
 
     fun requestData(storeId: Int) {
         // The store id must be set before tryToRefresh so that the refresh loads this store.
-        model.setStoreId(storeId)
+        model.storeId = storeId
         tryToRefresh()
     }
 }

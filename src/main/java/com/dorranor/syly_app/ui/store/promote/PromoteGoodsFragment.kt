@@ -71,7 +71,7 @@ class PromoteGoodsFragment :
         sender?.apply {
             // Replaces the adapter's whole list rather than appending; a null list leaves the
             // current data shown.
-            mAdapter.data = this
+            mAdapter.setData(this)
         }
     }
 

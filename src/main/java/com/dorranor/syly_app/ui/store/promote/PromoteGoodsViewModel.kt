@@ -13,7 +13,7 @@ class PromoteGoodsViewModel : BaseMvvmViewModel<PromoteGoodsApiModel, BaseCustom
 
     fun requestData(storeId: Int) {
         // The store id must be set before refreshing so the first page is fetched for that store.
-        model.setStoreId(storeId)
+        model.storeId = storeId
         tryToRefresh()
     }
 }

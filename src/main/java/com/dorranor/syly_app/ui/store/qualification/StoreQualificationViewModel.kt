@@ -30,7 +30,7 @@ class StoreQualificationViewModel : BaseViewModel() {
      */
     fun requestData(storeId: Int) {
         // The id must be set before load so that the request uses it.
-        mStoreQualificationApiModel.setStoreId(storeId)
+        mStoreQualificationApiModel.storeId = storeId
         mStoreQualificationApiModel.load()
     }
 

@@ -29,6 +29,8 @@ class SearchFilterView(context: Context) :
         return R.layout.layout_search_filter_item
     }
 
+    override fun onRootClick(view: View) {}
+
     override fun setDataToView(data: SearchFilterModel?) {
         dataBinding.data = data
         data?.let {
