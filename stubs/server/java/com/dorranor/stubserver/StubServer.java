@@ -20,12 +20,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class StubServer {
     private static final Pattern SUFFIX = Pattern.compile("(?:\\.(\\d{3}))?\\.(json|txt|png)");
+    /** Every request received, as printed: "METHOD /path?query body". */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Path data;
     private HttpServer server;
 
@@ -55,7 +59,9 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        System.out.println("StubServer " + exchange.getRequestMethod() + " " + uri + (request.isEmpty() ? "" : " " + request));
+        String line = exchange.getRequestMethod() + " " + uri + (request.isEmpty() ? "" : " " + request);
+        System.out.println("StubServer " + line);
+        requests.add(line);
         String name = exchange.getRequestMethod() + uri.getPath();
         Answer answer = uri.getQuery() == null ? null : find(name + "@" + uri.getQuery());
         if (answer == null) {
