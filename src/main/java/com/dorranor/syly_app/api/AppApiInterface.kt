@@ -314,7 +314,7 @@ interface AppApiInterface{
     /**
      * 商品所有SKU
      */
-    @GET("app/{spuId}/skuspecs ")
+    @GET("app/{spuId}/skuspecs")
     fun getGoodsSkuSpecs(@Path("spuId") skuId: Int): Observable<MutableList<Sku>>
 
     /**

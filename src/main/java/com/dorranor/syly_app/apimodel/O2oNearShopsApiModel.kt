@@ -38,7 +38,7 @@ class O2oNearShopsApiModel : BaseModel<BasePageResponse<O2oStoreDataBean>, List<
             viewModel.storeId = it.id.toString()
             viewModel.storeImage = it.avatarPicture
             viewModel.storeName = it.storeName
-            viewModel.storeName = it.o2oNotice
+            viewModel.storeDesc = it.o2oNotice
             // The score keeps only its whole part, so 4.7 shows as 4.0. A null score shows as 0.
             viewModel.aveScore = it.aveScore?.toInt()?.toFloat() ?: 0.0f
             viewModel.storeSale = "月销${it.saleCount}   ${it.commentCount}条评价"

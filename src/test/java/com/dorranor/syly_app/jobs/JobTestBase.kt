@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -32,6 +33,7 @@ abstract class JobTestBase(data: String) {
     protected val server = StubServer(Paths.get(JobTestBase::class.java.getResource("/jobs/$data")!!.toURI()))
     protected lateinit var activity: MainActivity
     protected lateinit var nav: NavController
+    private lateinit var controller: ActivityController<MainActivity>
 
     /** Logged in (a token kept as the login screen keeps it) unless a test class says otherwise. */
     protected open val loggedIn = true
@@ -41,13 +43,15 @@ abstract class JobTestBase(data: String) {
         System.setProperty(NetworkApi.BASE_URL_PROPERTY, server.start().baseUrl())
         MMKV.defaultMMKV()!!.encode("个人信息保护指引", 1)
         if (loggedIn) MMKV.defaultMMKV()!!.encode("app_token", "token-1") else MMKV.defaultMMKV()!!.remove("app_token")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         nav = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
         settle()
     }
 
     @After
     fun closeApp() {
+        controller.pause().stop().destroy()
         System.clearProperty(NetworkApi.BASE_URL_PROPERTY)
         server.stop()
     }
