@@ -61,6 +61,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     }
 
     private void rebuild() {
+        if (scroll != null) scroll.removeAllViews();
         removeAllViews();
         strip.removeAllViews();
         titles.removeAllViews();
