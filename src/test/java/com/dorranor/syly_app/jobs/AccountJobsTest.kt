@@ -58,16 +58,7 @@ class AccountJobsTest : JobTestBase("account") {
     private fun startedActivities(): List<Intent> =
         generateSequence { shadowOf(activity).nextStartedActivity }.toList()
 
-    private fun allTexts(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     /** The latest toast's text, whether set on the toast or on its own view. */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { allTexts(it).joinToString() }
-
     /** Types into the shown field with this hint (fields without an id, dialogs). */
     private fun typeAt(hint: String, text: String) {
         (find(root()) { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)

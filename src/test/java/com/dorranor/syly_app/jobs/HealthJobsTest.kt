@@ -65,8 +65,6 @@ class HealthJobsTest : JobTestBase("health") {
         settle()
     }
 
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-
     private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
 
     // H. Health articles

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import java.nio.file.Paths
 import java.time.Duration
@@ -121,12 +122,16 @@ abstract class JobTestBase(data: String) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    protected fun find(view: View, match: (View) -> Boolean): View? {
-        if (!view.isShown) return null
+    protected fun find(view: View, shown: Boolean = true, match: (View) -> Boolean): View? {
+        if (shown && !view.isShown) return null
         if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), shown, match)?.let { return it }
         return null
     }
+
+    /** The latest toast's text, also where the toast carries it in its own view (blankj's ToastUtils). */
+    protected fun toast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+        ?: ShadowToast.getLatestToast()?.view?.let { view -> find(view, shown = false) { it is TextView }?.let { (it as TextView).text.toString() } }
 
     /** The requests the app sent that start with [prefix], e.g. "POST /app/customer/address". */
     protected fun sent(prefix: String): List<String> = server.requests.filter { it.startsWith(prefix) }

@@ -29,15 +29,6 @@ class OrderJobsTest : JobTestBase("orders") {
     private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
 
     /** The latest toast's text, from ToastUtil's text toasts or the view of blankj's ToastUtils. */
-    private fun toast(): String? =
-        ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { textIn(it) }
-
-    private fun textIn(v: View): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
-        else -> null
-    }
-
     /** A second tap on the same button, after the 400 ms the app's singleClick ignores repeats for. */
     private fun tapAgain(text: String) {
         Thread.sleep(450)

@@ -225,9 +225,6 @@ class StoreCartJobsTest : JobTestBase("storecart") {
     }
 
     /** The latest toast's text, also when it sits in the toast's own view (blankj's ToastUtils). */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     /** Taps [text] again: a button takes one tap per 400 ms of real time. */
     private fun tapAgain(text: String) {
         Thread.sleep(400)

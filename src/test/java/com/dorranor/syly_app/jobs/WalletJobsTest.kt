@@ -16,8 +16,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs of sections F (wallet, benefits, membership) and G (personal lists) in the notes' job list. */
 class WalletJobsTest : JobTestBase("wallet") {
-    private fun toast() = ShadowToast.getTextOfLatestToast()
-
     /** A second tap on the same button, after the 400 ms the app's singleClick ignores repeats for. */
     private fun tapAgain(tap: () -> Unit) {
         Thread.sleep(450)
