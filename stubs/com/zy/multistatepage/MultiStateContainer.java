@@ -25,10 +25,6 @@ public class MultiStateContainer extends FrameLayout {
         return content;
     }
 
-    public <T extends MultiState> void show(Class<T> clazz) {
-        show(clazz, true, null);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends MultiState> void show(Class<T> clazz, boolean enableAnimator, OnNotifyListener<T> listener) {
         MultiState state = states.get(clazz);

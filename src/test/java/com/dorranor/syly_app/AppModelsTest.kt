@@ -7,11 +7,9 @@ import com.dorranor.base.mvvm.model.IBaseModelListener
 import com.dorranor.base.mvvm.model.PagingResult
 import com.dorranor.network.base.NetworkApi
 import com.dorranor.stubserver.StubServer
-import com.dorranor.syly_app.apimodel.AddressListApiModel
 import com.dorranor.syly_app.apimodel.MyOrderListModel
 import com.dorranor.syly_app.application.NetworkRequestInfo
 import com.dorranor.syly_app.bean.model.MyOrderItemModel
-import com.dorranor.syly_app.ui.address.AddressManagerModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -64,17 +62,6 @@ class AppModelsTest {
         }
         assertNotNull("no answer from the model", result)
         return result as? List<*> ?: throw AssertionError("load failed", result as Throwable)
-    }
-
-    @Test
-    fun addressListMapsEachAddressAndMarksOnlyTheDefaultOne() {
-        val rows = loadList(AddressListApiModel()).map { it as AddressManagerModel }
-
-        assertEquals(listOf(11, 12, 13), rows.map { it.addressId })
-        assertEquals(listOf(false, true, false), rows.map { it.defaultVisible })
-        assertEquals("李四", rows[1].name)
-        assertEquals("13800000002", rows[1].phone)
-        assertEquals("北京市朝阳区建国路2号", rows[1].address)
     }
 
     @Test

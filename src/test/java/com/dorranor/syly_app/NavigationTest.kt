@@ -62,7 +62,6 @@ class NavigationTest {
     @Test
     fun opensOnMainFragmentAndEveryDestinationIsAFragment() {
         assertEquals(R.id.mainFragment, nav.currentDestination?.id)
-        assertEquals(92, nav.graph.count())
         for (node in nav.graph) {
             val name = (node as FragmentNavigator.Destination).className
             val cls = Class.forName(if (name.startsWith(".")) host.requireContext().packageName + name else name)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of section A (start, account and profile) in the notes' job list. */
+/** Jobs: first launch and guideline, sign-in, settings and profile, passwords and bound phone, addresses, invoice qualification, the 我的 tab. */
 class AccountJobsTest : JobTestBase("account") {
     private val mmkv get() = MMKV.defaultMMKV()!!
 
@@ -58,7 +58,6 @@ class AccountJobsTest : JobTestBase("account") {
     private fun startedActivities(): List<Intent> =
         generateSequence { shadowOf(activity).nextStartedActivity }.toList()
 
-    /** The latest toast's text, whether set on the toast or on its own view. */
     /** Types into the shown field with this hint (fields without an id, dialogs). */
     private fun typeAt(hint: String, text: String) {
         (find(root()) { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of section B (browse and find goods) in the notes' job list. */
+/** Jobs: browsing and finding goods (home, categories, symptoms, keyword search and its history), goods detail, reviews, customer service. */
 class BrowseJobsTest : JobTestBase("browse") {
     private fun at(destination: Int) = assertEquals(
         activity.resources.getResourceEntryName(destination),

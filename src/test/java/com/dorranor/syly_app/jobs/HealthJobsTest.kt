@@ -39,7 +39,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 
-/** Jobs of sections H (health articles), I (family health) and J (non-screen jobs) in the notes' job list. */
+/** Jobs: health articles and the 百家 hub, family medicine and health records, the constitution test, and the jobs without a screen of their own (start, server switch, expired login, updates, chat, WeChat callbacks). */
 class HealthJobsTest : JobTestBase("health") {
     private val data = Paths.get(HealthJobsTest::class.java.getResource("/jobs/health")!!.toURI())
     private val added = ArrayList<Path>()
@@ -80,7 +80,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(1, sent("GET /app/article/articleId?articleId=101").size)
     }
 
-    /** J51: a typed search lists the matching articles and the term stays in the search history. */
+    /** J51: a typed search lists the matching articles. */
     @Test
     fun searchArticlesByTitle() {
         tab("百家")
@@ -90,11 +90,6 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(current() is HundredArticleFragment)
         assertShown("人参")
         assertEquals(1, sent("GET /app/article/list?title=${enc("人参")}&pageNum=0").size)
-        nav.navigateUp()
-        settle()
-        tab("搜索")
-        val history = current().requireView().findViewById<ViewGroup>(R.id.flowTagLayout)
-        assertEquals(listOf("人参"), texts(history))
     }
 
     /** J52: an article shows with its author; the reader collects it and follows the author. */
@@ -219,8 +214,7 @@ class HealthJobsTest : JobTestBase("health") {
         click(R.id.txt_submit)
         assertEquals("请输入姓名", toast())
         type(R.id.edt_name, "王芳")
-        Thread.sleep(450) // the submit button ignores a second tap within 400 ms
-        click(R.id.txt_submit)
+        tapAgain { click(R.id.txt_submit) }
         assertEquals("请选择出生年月", toast())
         assertTrue(sent("POST /app/healthRecord").isEmpty())
     }

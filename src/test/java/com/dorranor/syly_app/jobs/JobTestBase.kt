@@ -116,6 +116,12 @@ abstract class JobTestBase(data: String) {
         settle()
     }
 
+    /** A second tap on the same button, after the 400 ms the app's singleClick ignores repeats for. */
+    protected fun tapAgain(tap: () -> Unit) {
+        Thread.sleep(450)
+        tap()
+    }
+
     protected fun type(id: Int, text: String) {
         val view = current().view?.let { find(it) { v -> v.id == id } } as? EditText ?: error("no EditText $id")
         view.setText(text)

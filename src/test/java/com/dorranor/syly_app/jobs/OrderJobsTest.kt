@@ -24,16 +24,9 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
-/** Jobs of section E (orders and after-sales) in the notes' job list. */
+/** Jobs: mall and store orders (receipt, cancel, pay, evaluate, invoice) and after-sales (refund, goods return, waybill). */
 class OrderJobsTest : JobTestBase("orders") {
     private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
-
-    /** The latest toast's text, from ToastUtil's text toasts or the view of blankj's ToastUtils. */
-    /** A second tap on the same button, after the 400 ms the app's singleClick ignores repeats for. */
-    private fun tapAgain(text: String) {
-        Thread.sleep(450)
-        click(text)
-    }
 
     private fun assertReloaded(request: String) = assertTrue(sent(request).size > 1)
 
@@ -237,7 +230,7 @@ class OrderJobsTest : JobTestBase("orders") {
         click("确定")
         assertTrue(sent("DELETE").isEmpty())
         click("重复下单")
-        tapAgain("确定")
+        tapAgain { click("确定") }
         assertEquals(1, sent("DELETE /app/order/11/5").size)
         assertEquals("取消订单成功", toast())
         assertReloaded("GET /app/order/orderlist?status=1")
@@ -260,11 +253,11 @@ class OrderJobsTest : JobTestBase("orders") {
         click("提交申请")
         assertEquals("请选择退款原因", toast())
         click("其他")
-        tapAgain("提交申请")
+        tapAgain { click("提交申请") }
         assertEquals("请填写问题说明", toast())
         assertTrue(sent("POST /app/backorder").isEmpty())
         type(R.id.edt_content, "x")
-        tapAgain("提交申请")
+        tapAgain { click("提交申请") }
         assertEquals(1, sent("POST /app/backorder/refund/12?reason=4&desc=x").size)
         assertEquals("提交失败", toast())
         assertTrue(current() is ApplyBackMoneyFragment)
@@ -275,18 +268,17 @@ class OrderJobsTest : JobTestBase("orders") {
     fun returnChecksInOrder() {
         open(R.id.applyBackGoodsFragment, bundleOf("id" to 14))
         click(R.id.txt_reduce)
-        Thread.sleep(450)
-        click(R.id.txt_reduce)
+        tapAgain { click(R.id.txt_reduce) }
         click("提交申请")
         assertEquals("请选择退货商品", toast())
         click(R.id.txt_add)
-        tapAgain("提交申请")
+        tapAgain { click("提交申请") }
         assertEquals("请选择退款原因", toast())
         click("其他")
-        tapAgain("提交申请")
+        tapAgain { click("提交申请") }
         assertEquals("请选择申请凭证", toast())
         click("有发票")
-        tapAgain("提交申请")
+        tapAgain { click("提交申请") }
         assertEquals("请填写问题说明", toast())
         assertTrue(sent("POST /app/backorder").isEmpty())
     }
@@ -298,7 +290,7 @@ class OrderJobsTest : JobTestBase("orders") {
         click("提交")
         assertEquals("请填写物流公司", toast())
         type(R.id.edt_name, "顺丰速运")
-        tapAgain("提交")
+        tapAgain { click("提交") }
         assertEquals("请填写物流单号", toast())
         assertTrue(sent("POST /app/backorder").isEmpty())
     }
@@ -310,18 +302,18 @@ class OrderJobsTest : JobTestBase("orders") {
         click("提交")
         assertEquals("请选择发票类型", toast())
         click("增值税普通发票")
-        tapAgain("提交")
+        tapAgain { click("提交") }
         assertEquals("请选择抬头类型", toast())
         click("单位")
         type(R.id.edt_invoice_title, "张伟")
-        tapAgain("提交")
+        tapAgain { click("提交") }
         assertEquals("请填写纳税人识别码", toast())
         type(R.id.edt_invoice_taxid, "91310000MA1234567X")
         click("个人")
         type(R.id.edt_invoice_receipt_name, "张伟")
         type(R.id.edt_invoice_receipt_mobile, "13800000001")
         type(R.id.edt_invoice_receipt_detail_address, "建国路88号")
-        tapAgain("提交")
+        tapAgain { click("提交") }
         val body = sent("PUT /app/order/updateOrderInvoice").single()
         assertTrue(body, body.contains("\"invoiceTitleType\":\"2\"") && !body.contains("invoiceTaxid"))
     }

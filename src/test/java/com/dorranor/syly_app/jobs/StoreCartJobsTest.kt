@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of sections C and D (stores, cart, checkout, pay) in the notes' job list. A tall screen shows the whole cart. */
+/** Jobs: stores (page, follow, reserve, nearby), the cart, checkout of mall and pick-up orders, and paying. A tall screen shows the whole cart. */
 @Config(qualifiers = "h1000dp")
 class StoreCartJobsTest : JobTestBase("storecart") {
     private val payArgs = bundleOf("orderCode" to "M2024001", "orderMoney" to "￥40", "type" to 1)
@@ -194,10 +194,10 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         click("确定")
         assertEquals("请输入发票抬头", toast())
         typeHint("请输入发票抬头", "示例科技有限公司")
-        tapAgain("确定")
+        tapAgain { click("确定") }
         assertEquals("请输入纳税人识别码", toast())
         typeHint("请输入纳税人识别码", "91310000MA1234567X")
-        tapAgain("确定")
+        tapAgain { click("确定") }
         assertTrue(current() is ConfirmOrderFragment)
     }
 
@@ -209,7 +209,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         click("确认支付")
         assertTrue(sent("GET /app/pay/").isEmpty())
         type(R.id.edt_password, "000000")
-        tapAgain("确认支付")
+        tapAgain { click("确认支付") }
         assertEquals("支付密码错误", toast())
         assertTrue(current() is SelectPayWayFragment)
     }
@@ -224,12 +224,6 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertEquals("获取支付宝支付信息失败", toast())
     }
 
-    /** The latest toast's text, also when it sits in the toast's own view (blankj's ToastUtils). */
-    /** Taps [text] again: a button takes one tap per 400 ms of real time. */
-    private fun tapAgain(text: String) {
-        Thread.sleep(400)
-        click(text)
-    }
 
     /** Taps a bottom tab of the main screen. */
     private fun tapTab(title: String) {

@@ -14,14 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of sections F (wallet, benefits, membership) and G (personal lists) in the notes' job list. */
+/** Jobs: coupons, red envelopes, points, deposit and recharge, daily sign-in, PLUS membership, family invitations, and the personal lists (browsing history, collections, messages). */
 class WalletJobsTest : JobTestBase("wallet") {
-    /** A second tap on the same button, after the 400 ms the app's singleClick ignores repeats for. */
-    private fun tapAgain(tap: () -> Unit) {
-        Thread.sleep(450)
-        tap()
-    }
-
     /** J38: my coupons show per state with counts in the tabs; a code is redeemed and the lists reload. */
     @Test
     fun redeemCouponCode() {
