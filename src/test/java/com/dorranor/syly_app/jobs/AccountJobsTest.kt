@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dorranor.base.mvvm.view.BaseFragment
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.ui.address.AddressManagerFragment
 import com.dorranor.syly_app.ui.address.add.AddressAddFragment
@@ -390,6 +391,18 @@ class AccountJobsTest : JobTestBase("account") {
         click("提交")
         assertEquals("请输入单位名称", toast())
         assertTrue(sent("POST /app/ticketAptitudes/add").isEmpty())
+    }
+
+    /** J10: back from Settings the main screen is still on 我的, with its five pages. */
+    @Test
+    fun backFromSettingsKeepsMeTab() {
+        click("我的")
+        click("设置")
+        nav.navigateUp()
+        settle()
+        val main = current() as MainFragment
+        assertEquals(4, main.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem)
+        assertEquals(5, main.childFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().size)
     }
 
     /** J10: the 我的 tab shows the user, their level and counters, and the order badges. */

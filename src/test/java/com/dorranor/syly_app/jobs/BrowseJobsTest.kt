@@ -158,6 +158,19 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("kf_9", arg("conversationId"))
     }
 
+    /** J21: back from the chat returns to the goods detail. */
+    @Test
+    fun backFromChatReturnsToGoodsDetail() {
+        MMKV.defaultMMKV()!!.encode("app_em_user_name", "u1")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
+        click(R.id.ll_customer_service)
+        click("售前客服")
+        nav.navigateUp()
+        settle()
+        at(R.id.goodsDetailFragment)
+    }
+
     /** J11 rule: a tile of action type 3 opens its themed special area, titled and filled from the server. */
     @Test
     fun specialAreaTileOpensThemedArea() {

@@ -80,6 +80,16 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(1, sent("GET /app/article/articleId?articleId=101").size)
     }
 
+    /** J50: back from an article the hub shows its pages again. */
+    @Test
+    fun hubShowsItsPagesAfterReturn() {
+        tab("百家")
+        click("春季养肝正当时")
+        nav.navigateUp()
+        settle()
+        assertShown("养生课堂", "春季养肝正当时", "张仲景")
+    }
+
     /** J51: a typed search lists the matching articles. */
     @Test
     fun searchArticlesByTitle() {

@@ -201,6 +201,20 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertTrue(current() is ConfirmOrderFragment)
     }
 
+    /** J26: an invoice chosen on its own screen goes with the mall order. */
+    @Test
+    fun chosenInvoiceIsSentWithMallOrder() {
+        open(R.id.confirmOrderFragment, bundleOf("ids" to "11"))
+        click("发票")
+        click("普通发票")
+        click("个人")
+        typeHint("请输入发票抬头", "张伟")
+        click("确定")
+        click("提交订单")
+        val body = sent("POST /app/order").single()
+        assertTrue(body, body.contains("\"title\":\"张伟\""))
+    }
+
     /** Pre-deposit: an empty password sends nothing; a wrong one is reported and the pay page stays. */
     @Test
     fun preDepositNeedsTheRightPassword() {

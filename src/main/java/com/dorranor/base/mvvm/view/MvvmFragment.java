@@ -44,9 +44,9 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends MvvmBas
     @SuppressWarnings("unchecked")
     protected void initData() {
         VM viewModel = getViewModel();
-        viewModel.dataList.observe(getViewLifecycleOwner(), list -> onListItemInserted(list == null || list instanceof ArrayList
+        viewModel.dataList.observe(this, list -> onListItemInserted(list == null || list instanceof ArrayList
                 ? (ArrayList<D>) list : new ArrayList<>((List<D>) list)));
-        viewModel.viewStatusLiveData.observe(getViewLifecycleOwner(), status -> onViewStatusChanged((ViewStatus) status));
+        viewModel.viewStatusLiveData.observe(this, status -> onViewStatusChanged((ViewStatus) status));
     }
 
     private void onViewStatusChanged(ViewStatus status) {
