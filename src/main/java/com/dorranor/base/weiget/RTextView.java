@@ -2,6 +2,7 @@ package com.dorranor.base.weiget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +11,7 @@ import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 /**
- * 圆角TextView：背景取自QMUI圆角属性(圆角、背景色、边框)，可在代码中改边框颜色
+ * 圆角TextView：背景取自QMUI圆角属性(圆角、背景色、边框)，布局给的背景色也保留，可在代码中改边框颜色
  */
 public class RTextView extends AppCompatTextView {
 
@@ -34,6 +35,7 @@ public class RTextView extends AppCompatTextView {
 
     private void init(Context context, AttributeSet attrs) {
         bg = QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, 0);
+        if (getBackground() instanceof ColorDrawable) bg.setBgData(ColorStateList.valueOf(((ColorDrawable) getBackground()).getColor()));
         QMUIViewHelper.setBackgroundKeepingPadding(this, bg);
     }
 

@@ -45,7 +45,7 @@ class BrowsingHistoryApiModel : BaseModel<BasePageResponse<DataList>, List<BaseC
                 bean.recordsTotal?.let { total ->
                     recordsTotal = total
                 }
-                editState = this@BrowsingHistoryApiModel.editState
+                isEditState = this@BrowsingHistoryApiModel.editState
             })
         }
         notifyResultToListeners(bean, result)

@@ -116,7 +116,7 @@ public class LayoutBackGoodsItemBindingImpl extends LayoutBackGoodsItemBinding {
                 data2 = data.getGoodsStyle();
                 data3 = data.getGoodsPrice();
                 data4 = data.getGoodsCount();
-                data5 = String.valueOf(data.getReturnNum());
+                data5 = String.valueOf(data.getNum());
             }
             BindingAdapter.loadImage(this.mboundView1, data0);
             TextViewBindingAdapter.setText(this.mboundView2, data1);

@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.jobs
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -412,5 +413,14 @@ class AccountJobsTest : JobTestBase("account") {
         assertShown("小林", "黄金会员")
         assertEquals(listOf("2", "待付款", "1", "待发货", "待收货", "待评价", "退款/售后"),
             texts(current().requireView().findViewById(R.id.recycler_view_order)))
+    }
+
+    /** J04: 确认修改, a rounded text view given a background colour in its layout, shows that fill. */
+    @Test
+    fun roundedButtonKeepsItsFill() {
+        open(R.id.settingFragment)
+        click("修改登录密码")
+        val button = find(root()) { it is TextView && it.text.toString() == "确认修改" }!!
+        assertEquals(activity.getColor(R.color.color_24ADA3), (button.background as GradientDrawable).color?.defaultColor)
     }
 }

@@ -249,4 +249,12 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("客服不存在", ShadowToast.getTextOfLatestToast())
         assertTrue(current() is GoodsDetailFragment)
     }
+
+    /** J18: the review preview shows the first review with the shop's reply. */
+    @Test
+    fun reviewPreviewShowsShopReply() {
+        open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
+        click("评价")
+        assertShown("王芳", "效果很好", "感谢支持")
+    }
 }

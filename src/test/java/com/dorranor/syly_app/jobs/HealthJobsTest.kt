@@ -1,5 +1,8 @@
 package com.dorranor.syly_app.jobs
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,7 @@ import com.dorranor.syly_app.ui.examination.result.ExaminationResultFragment
 import com.dorranor.syly_app.ui.hundredfamily.HundredFamilyFragment
 import com.dorranor.syly_app.ui.hundredfamily.article.HundredArticleFragment
 import com.dorranor.syly_app.ui.hundredfamily.dancing.detail.ArticleDancingDetailFragment
+import com.dorranor.syly_app.ui.hundredfamily.home.HundredHomeFragment
 import com.dorranor.syly_app.ui.login.LoginFragment
 import com.dorranor.syly_app.ui.main.MainFragment
 import com.dorranor.syly_app.ui.medicinechest.MedicineChestFragment
@@ -33,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 import java.nio.file.Files
@@ -354,5 +359,30 @@ class HealthJobsTest : JobTestBase("health") {
         wx.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals("用户取消", toast())
         assertTrue(wx.isFinishing)
+    }
+
+    /** J50: the hub home's column strip has the main colour behind its white titles; the column's articles are listed. */
+    @Test
+    fun hubHomeShowsColumnStripAndArticles() {
+        tab("百家")
+        val home = current().childFragmentManager.fragments.filterIsInstance<HundredHomeFragment>().single().requireView()
+        assertEquals(activity.getColor(R.color.color_main), (home.findViewById<View>(R.id.indicator).background as ColorDrawable).color)
+        assertTrue(texts(home.findViewById(R.id.recycler_view)).contains("春季养肝正当时"))
+    }
+
+    /** J57: a new record whose pickers are left untouched is sent with their "not chosen" code 0. */
+    @Test
+    fun newHealthRecordWithUntouchedPickers() {
+        open(R.id.medicineAddRecordFragment)
+        type(R.id.edt_name, "王芳")
+        click(R.id.ll_birthday)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        type(R.id.edt_phone, "13800000001")
+        type(R.id.edt_height, "165")
+        type(R.id.edt_weight, "55")
+        click(R.id.txt_submit)
+        val post = sent("POST /app/healthRecord").single()
+        for (code in listOf("sex", "maritalStatus", "fertilityStatus", "bloodType")) assertTrue(post, post.contains("\"$code\":\"0\""))
+        assertEquals("添加成功", toast())
     }
 }

@@ -317,4 +317,20 @@ class OrderJobsTest : JobTestBase("orders") {
         val body = sent("PUT /app/order/updateOrderInvoice").single()
         assertTrue(body, body.contains("\"invoiceTitleType\":\"2\"") && !body.contains("invoiceTaxid"))
     }
+
+    /** J32: 查看进度 on an after-sales entry lists its processing steps. */
+    @Test
+    fun returnProgressListsSteps() {
+        open(R.id.backOrderFragment)
+        click("查看进度")
+        assertShown("申请退货审核(操作:顾客)", "审核通过(操作:平台)", "请寄回商品")
+    }
+
+    /** J31: the count between - and + is the one they change. */
+    @Test
+    fun returnCountFollowsTaps() {
+        open(R.id.applyBackGoodsFragment, bundleOf("id" to 14))
+        click(R.id.txt_reduce)
+        assertEquals(listOf("-", "1", "+"), texts(current().requireView().findViewById<View>(R.id.txt_reduce).parent as View))
+    }
 }

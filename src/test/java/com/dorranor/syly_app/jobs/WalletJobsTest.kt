@@ -1,5 +1,6 @@
 package com.dorranor.syly_app.jobs
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -9,10 +10,14 @@ import com.dorranor.syly_app.ui.payway.SelectPayWayFragment
 import com.dorranor.syly_app.ui.plus.buy.PlusBuyFragment
 import com.dorranor.syly_app.ui.recharge.RechargeDepositFragment
 import com.dorranor.syly_app.ui.redenvelope.RedEnvelopeDetailFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs: coupons, red envelopes, points, deposit and recharge, daily sign-in, PLUS membership, family invitations, and the personal lists (browsing history, collections, messages). */
 class WalletJobsTest : JobTestBase("wallet") {
@@ -253,5 +258,17 @@ class WalletJobsTest : JobTestBase("wallet") {
         click("清空")
         assertEquals(1, sent("DELETE /app/customer/browserecords").size)
         assertEquals(2, sent("GET /app/customer/browserecords").size)
+    }
+
+    /** J47: rows reloaded by pull to refresh in edit mode keep their select icons. */
+    @Test
+    fun browsingHistoryRefreshKeepsEditMode() {
+        open(R.id.browsingHistoryFragment)
+        click("编辑")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the first load closes its refresh header after 2 s
+        (find(root()) { it is SmartRefreshLayout } as SmartRefreshLayout).autoRefresh()
+        settle()
+        assertEquals(2, sent("GET /app/customer/browserecords").size)
+        assertNotNull(find(current().requireView()) { it.id == R.id.img_select })
     }
 }

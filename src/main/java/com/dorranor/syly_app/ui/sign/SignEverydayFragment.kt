@@ -62,7 +62,7 @@ class SignEverydayFragment :
 
         viewModel.signLiveData.observe(this) {
             it?.run {
-                if (isSignToday) {
+                if (!isSignToday) {
                     viewDataBinding!!.txtSign.text = "签到"
                     viewDataBinding!!.txtSign.setStrokeColor(getColor(R.color.color_FF8000, requireContext()))
                 } else {
