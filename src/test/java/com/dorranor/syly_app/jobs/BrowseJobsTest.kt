@@ -144,7 +144,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertShown("全部评价(2)", "好评(1)", "中评(0)", "差评(1)", "王芳", "效果很好", "包装破损", "已为您补发")
     }
 
-    /** J21: 客服 lists the store's agents; picking one who is added as a friend opens the chat. */
+    /** J21: 客服 lists the store's agents; picking one who is added as a friend opens the chat; back returns to the goods detail. */
     @Test
     fun customerServiceOpensChat() {
         MMKV.defaultMMKV()!!.encode("app_em_user_name", "u1")
@@ -156,16 +156,6 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(sent("GET /app/easemob/addFriendSingle/u1/kf_9").isNotEmpty())
         at(R.id.chatFragment)
         assertEquals("kf_9", arg("conversationId"))
-    }
-
-    /** J21: back from the chat returns to the goods detail. */
-    @Test
-    fun backFromChatReturnsToGoodsDetail() {
-        MMKV.defaultMMKV()!!.encode("app_em_user_name", "u1")
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
-        click(R.id.ll_customer_service)
-        click("售前客服")
         nav.navigateUp()
         settle()
         at(R.id.goodsDetailFragment)

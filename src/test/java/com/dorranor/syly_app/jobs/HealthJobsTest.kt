@@ -74,7 +74,7 @@ class HealthJobsTest : JobTestBase("health") {
 
     // H. Health articles
 
-    /** J50: the 百家 tab opens the article hub with its columns, their articles and authors; an article opens. */
+    /** J50: the 百家 tab opens the article hub with its columns, their articles and authors; an article opens; back shows the hub's pages again. */
     @Test
     fun articleHubOpensFromMainTab() {
         tab("百家")
@@ -83,13 +83,6 @@ class HealthJobsTest : JobTestBase("health") {
         click("春季养肝正当时")
         assertTrue(current() is ArticleDetailFragment)
         assertEquals(1, sent("GET /app/article/articleId?articleId=101").size)
-    }
-
-    /** J50: back from an article the hub shows its pages again. */
-    @Test
-    fun hubShowsItsPagesAfterReturn() {
-        tab("百家")
-        click("春季养肝正当时")
         nav.navigateUp()
         settle()
         assertShown("养生课堂", "春季养肝正当时", "张仲景")
