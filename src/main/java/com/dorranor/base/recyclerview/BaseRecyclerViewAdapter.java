@@ -3,7 +3,6 @@ package com.dorranor.base.recyclerview;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -82,10 +81,10 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends RecyclerView.ViewHol
     }
 
     public void move(int fromPosition, int toPosition) {
-        // Exchanges only the two items. Those in between do not shift.
-        Collections.swap(dataLists, fromPosition, toPosition);
+        // Moves the item to toPosition. Those in between shift by one.
+        dataLists.add(toPosition, dataLists.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
-        notifyItemRangeChanged(fromPosition, toPosition);
+        notifyItemRangeChanged(Math.min(fromPosition, toPosition), Math.abs(toPosition - fromPosition) + 1);
     }
 
     public void clear() {
