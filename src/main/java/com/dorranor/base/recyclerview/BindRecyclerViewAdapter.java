@@ -15,7 +15,6 @@ import com.dorranor.base.recyclerview.view.RecyclerViewLoadingFailed;
 import com.dorranor.base.recyclerview.view.RecyclerViewNoMore;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -205,10 +204,24 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
 
     private boolean isLoadError = false;
 
+    /**
+     * Whether the state row has been reported to the RecyclerView as present.
+     */
+    private boolean isStatesViewNotified = false;
+
     private void notifyLoadStateItemChanged() {
         // The last row, which is the state row while one is shown. Nothing is done when there are
         // no rows.
         int position = getItemCount() - 1;
+        if (isStatesViewNotified != isHaveStatesView) {
+            isStatesViewNotified = isHaveStatesView;
+            if (isHaveStatesView) {
+                notifyItemInserted(position);
+            } else {
+                notifyItemRemoved(position + 1);
+            }
+            return;
+        }
         if (position < 0) {
             return;
         }
@@ -217,7 +230,7 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
 
 
     /**
-     * Passing false hides the state row, but only the last row is refreshed, not removed.
+     * Passing false hides the state row and removes it from the list.
      */
     public void isLoadMore(boolean isHaveStatesView) {
         this.mLoadItemType = TYPE_LOAD_MORE;
@@ -337,8 +350,8 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
 
     public void add(int position, BaseCustomViewModel data) {
         dataLists.add(position, data);
-        // Positions here are data indexes. Header rows are not added to them.
-        notifyItemInserted(position);
+        // Positions here are data indexes. Header rows are added for the notification.
+        notifyItemInserted(position + getHeaderCount());
     }
 
     public void addAll(List<BaseCustomViewModel> datas) {
@@ -353,8 +366,8 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
 
     public void remove(int position) {
         dataLists.remove(position);
-        notifyItemRemoved(position);
-        notifyItemRangeChanged(position, dataLists.size() + 1 - position);
+        notifyItemRemoved(position + getHeaderCount());
+        notifyItemRangeChanged(position + getHeaderCount(), dataLists.size() + 1 - position);
     }
 
     public void remove(BaseCustomViewModel data) {
@@ -363,7 +376,7 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
 
     public void replace(int position, BaseCustomViewModel newData) {
         dataLists.set(position, newData);
-        notifyItemChanged(position);
+        notifyItemChanged(position + getHeaderCount());
     }
 
     public void replace(BaseCustomViewModel oldData, BaseCustomViewModel newData) {
@@ -371,9 +384,9 @@ public abstract class BindRecyclerViewAdapter extends RecyclerView.Adapter<BaseV
     }
 
     public void move(int fromPosition, int toPosition) {
-        Collections.swap(dataLists, fromPosition, toPosition);
-        notifyItemMoved(fromPosition, toPosition);
-        notifyItemRangeChanged(fromPosition, toPosition);
+        dataLists.add(toPosition, dataLists.remove(fromPosition));
+        notifyItemMoved(fromPosition + getHeaderCount(), toPosition + getHeaderCount());
+        notifyItemRangeChanged(Math.min(fromPosition, toPosition) + getHeaderCount(), Math.abs(toPosition - fromPosition) + 1);
     }
 
     public void clear() {
