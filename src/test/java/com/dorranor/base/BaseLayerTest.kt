@@ -2,6 +2,7 @@ package com.dorranor.base
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
@@ -10,6 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.mvvm.viewmodel.MvvmBaseViewModel
 import com.dorranor.base.mvvm.viewmodel.ViewStatus
+import com.dorranor.base.utils.XColorUtils
 import com.dorranor.base.utils.livebus.LiveBus
 import com.dorranor.network.observer.ExceptionHandle
 import com.dorranor.syly_app.apimodel.MyFamousListApiModel
@@ -54,6 +56,11 @@ class BaseLayerTest {
         model.onSuccess(page("[]"))
         assertEquals(ViewStatus.NO_MORE_DATA, vm.viewStatusLiveData.value)
         assertEquals(3, vm.dataList.value!!.size)
+    }
+
+    @Test
+    fun malformedColorFallsBackToGray() {
+        assertEquals(Color.parseColor("#888888"), XColorUtils("#GG0000").color)
     }
 
     @Test

@@ -64,7 +64,11 @@ public class XColorUtils {
             // Only "#RRGGBB" or "#AARRGGBB" lengths reach parseColor; any other string gets the
             // gray fallback.
             if (color.startsWith("#") && (color.length() == 7 || color.length() == 9)) {
-                return Color.parseColor(color);
+                try {
+                    return Color.parseColor(color);
+                } catch (IllegalArgumentException e) {
+                    // Non-hex digits fall through to the gray fallback below.
+                }
             }
 
             return Color.parseColor("#888888");
