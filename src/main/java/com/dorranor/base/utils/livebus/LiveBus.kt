@@ -22,6 +22,7 @@ object LiveBus {
 
 class LiveBusEvent<T> : MutableLiveData<T>() {
     private var version = 0
+    private val wrappers = HashMap<Observer<in T>, Observer<in T>>()
 
     fun post(value: T?) {
         @Suppress("UNCHECKED_CAST")
@@ -35,6 +36,14 @@ class LiveBusEvent<T> : MutableLiveData<T>() {
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val start = version
-        super.observe(owner) { if (version > start) observer.onChanged(it) }
+        val wrapper = Observer<T> { if (version > start) observer.onChanged(it) }
+        wrappers[observer] = wrapper
+        super.observe(owner, wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.remove(observer)
+        super.removeObserver(wrapper)
     }
 }
