@@ -32,7 +32,7 @@ public class RLinearLayout extends LinearLayout {
     }
 
     private void init(Context context,AttributeSet attrs, int defStyle) {
-        bg = QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, 0);
+        bg = QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, defStyle);
         // Installs the rounded drawable as the background and keeps the view's existing padding.
         QMUIViewHelper.setBackgroundKeepingPadding(this, bg);
     }
