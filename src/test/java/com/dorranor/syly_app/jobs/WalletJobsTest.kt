@@ -125,13 +125,15 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals("已发送邀请", toast())
     }
 
-    /** J47: in edit mode, select all and add them to the cart in one request. */
+    /** J47: in edit mode, select all (again after unticking a row) and add them to the cart in one request. */
     @Test
     fun addAllBrowsedGoodsToCart() {
         open(R.id.browsingHistoryFragment)
         assertShown("2个浏览记录", "布洛芬缓释胶囊", "感冒灵颗粒")
         click("编辑")
         click(R.id.ll_select_all)
+        click(R.id.img_select)
+        tapAgain { click(R.id.ll_select_all) }
         assertShown("完成")
         click("加入购物车")
         assertEquals(

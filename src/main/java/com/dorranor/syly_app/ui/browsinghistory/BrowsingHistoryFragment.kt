@@ -182,6 +182,7 @@ class BrowsingHistoryFragment :
                     }
                     viewDataBinding.txtSelectCount.text =
                         selectCount.toString()
+                    selectAll = selectCount == this.size
                     // The select-all icon shows as selected only when the selected count equals
                     // the full list size.
                     if (selectCount == this.size) viewDataBinding.imgSelectAll.setImageResource(R.mipmap.ic_selected)
