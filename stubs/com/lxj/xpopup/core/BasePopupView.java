@@ -35,6 +35,9 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    protected void onDismiss() {
+    }
+
     protected int getMaxHeight() {
         return popupInfo.maxHeight;
     }
@@ -65,7 +68,9 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        if (getParent() == null) return;
+        ((ViewGroup) getParent()).removeView(this);
+        onDismiss();
     }
 
     @Override

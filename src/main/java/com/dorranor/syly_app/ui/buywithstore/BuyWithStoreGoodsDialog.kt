@@ -19,7 +19,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 
 /**
  * mContext must be a Fragment and is cast to LifecycleOwner, so observers follow the fragment's
- * lifecycle rather than the popup's.
+ * lifecycle; they are removed when the popup is dismissed.
  */
 class BuyWithStoreGoodsDialog(val mContext: Fragment, val mGoodsId: String, val mStoreId: String) :
     BottomPopupView(mContext.requireContext()) {
@@ -116,6 +116,12 @@ class BuyWithStoreGoodsDialog(val mContext: Fragment, val mGoodsId: String, val 
             }
             viewModel.requestStoreGoodsDetail(mGoodsId, mStoreId)
         }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        viewModel.goodsDetailLiveData.removeObservers(mContext as LifecycleOwner)
+        viewModel.specsLiveData.removeObservers(mContext as LifecycleOwner)
     }
 
     private fun tagAdapter(
