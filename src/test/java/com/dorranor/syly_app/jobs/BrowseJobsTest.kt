@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import com.dorranor.syly_app.R
+import com.dorranor.syly_app.ui.chat.EChatFragment
 import com.dorranor.syly_app.ui.goodsdetail.GoodsDetailFragment
 import com.dorranor.syly_app.ui.home.special.HomeSpecialFragment
 import com.dorranor.syly_app.ui.search.SearchFragment
@@ -159,6 +160,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         nav.navigateUp()
         settle()
         at(R.id.goodsDetailFragment)
+        assertTrue(current().parentFragmentManager.fragments.none { it is EChatFragment })
     }
 
     /** J11 rule: a tile of action type 3 opens its themed special area, titled and filled from the server. */

@@ -23,10 +23,12 @@ class ChatFragment : BaseAppFragment<FragmentChatBinding>(), EaseTitleBar.OnBack
     override fun initView(view: View?) {
         // The chat fragment receives this same bundle unchanged, so it sees the keys
         // ChatFragmentArgs writes.
-        chatFragment.arguments = arguments
-        parentFragmentManager.beginTransaction()
-            .add(R.id.container, chatFragment)
-            .commit()
+        if (childFragmentManager.findFragmentById(R.id.container) == null) {
+            chatFragment.arguments = arguments
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, chatFragment)
+                .commit()
+        }
 
         val titleBar = viewDataBinding.titleBar
         arguments?.let {
