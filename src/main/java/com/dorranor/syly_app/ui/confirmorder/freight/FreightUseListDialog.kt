@@ -3,6 +3,7 @@ package com.dorranor.syly_app.ui.confirmorder.freight
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.ctl.indicator.lib.commonnavigator.CommonNavigator
 import com.ctl.indicator.lib.commonnavigator.abs.CommonNavigatorAdapter
@@ -34,6 +35,9 @@ class FreightUseListDialog(
 
     // 标题栏指示
     private val titleIndicator = arrayOf("可用优惠券(0)", "不可用优惠券(0)")
+
+    // 选择运费券的监听
+    private var freightObserver: Observer<ConfirmOrderModel.Freight>? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -89,8 +93,10 @@ class FreightUseListDialog(
 
 
                     //==================================消息通信=======================================//
-                    LiveBus.get<ConfirmOrderModel.Freight>("确认订单选择运费券").observe(fragment){
+                    freightObserver = Observer<ConfirmOrderModel.Freight> {
                         dismiss()
+                    }.also { observer ->
+                        LiveBus.get<ConfirmOrderModel.Freight>("确认订单选择运费券").observe(fragment, observer)
                     }
                 }
             }
@@ -137,5 +143,12 @@ class FreightUseListDialog(
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_dialog_freight_list
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        freightObserver?.let {
+            LiveBus.get<ConfirmOrderModel.Freight>("确认订单选择运费券").removeObserver(it)
+        }
     }
 }
