@@ -104,6 +104,17 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertShown("￥36")
     }
 
+    /** J27: choosing 不设置取货时间 sends the order with no pickup time. */
+    @Test
+    fun storePickupOrderWithoutTime() {
+        open(R.id.confirmOrderStoreFragment, bundleOf("ids" to "31"))
+        click("设置取货时间")
+        click("不设置取货时间")
+        click("提交订单")
+        val body = sent("POST /app/submitstoreorder").single()
+        assertFalse(body, body.contains("pickUpTime"))
+    }
+
     /** J28: paying by pre-deposit sends the password for the order, shows success, and 查看订单 opens my orders. */
     @Test
     fun payByPreDeposit() {

@@ -100,7 +100,7 @@ class ConfirmOrderStoreFragment : BaseAppFragment<FragmentConfirmOrderStoreBindi
                 .maxHeight(getDimen(R.dimen.dp_400, requireContext()).toInt())
                 .asBottomList("选择取货时间", getTimeList().toTypedArray()) { pos, text ->
                     val value = viewModel.orderDataLiveData.value ?: return@asBottomList
-                    value.takeTime = text
+                    value.takeTime = if (pos == getTimeList().lastIndex) null else text
                     viewModel.orderDataLiveData.postValue(value)
                 }
                 .show()
