@@ -2,10 +2,12 @@ package com.dorranor.syly_app.jobs
 
 import android.Manifest
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.ui.chat.EChatFragment
 import com.dorranor.syly_app.ui.goodsdetail.GoodsDetailFragment
+import com.dorranor.syly_app.ui.home.HomeFragment
 import com.dorranor.syly_app.ui.home.special.HomeSpecialFragment
 import com.dorranor.syly_app.ui.search.SearchFragment
 import com.dorranor.syly_app.ui.search.goods.SearchGoodsFragment
@@ -35,6 +37,18 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(current() is GoodsDetailFragment)
         assertEquals("101", arg("id"))
         assertTrue(sent("GET /app/101/detail").isNotEmpty())
+    }
+
+    /** J11: in an advert block of three images holding one advert, the empty images do nothing and the first opens its goods. */
+    @Test
+    fun advertBlockWithOneAdvert() {
+        current().childFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
+            .findViewById<RecyclerView>(R.id.recycler_view).scrollToPosition(2)
+        settle()
+        click(R.id.img_two)
+        at(R.id.mainFragment)
+        click(R.id.img_one)
+        assertEquals("101", arg("id"))
     }
 
     /** J12: today's deals list the server's deals, and 立即抢购 goes to the order with one of that sku. */

@@ -26,13 +26,17 @@ class AdThreeView(context: Context) :
         }
 
         dataBinding.imgTwo.singleClick {
-            JumpActionView(it).setActionType(viewModel.listData[1].actionType).setAction(viewModel.listData[1].action)
-                .setId(viewModel.listData[1].id).jump()
+            if (viewModel.listData.size > 1){
+                JumpActionView(it).setActionType(viewModel.listData[1].actionType).setAction(viewModel.listData[1].action)
+                    .setId(viewModel.listData[1].id).jump()
+            }
         }
 
         dataBinding.imgThree.singleClick {
-            JumpActionView(it).setActionType(viewModel.listData[2].actionType).setAction(viewModel.listData[2].action)
-                .setId(viewModel.listData[2].id).jump()
+            if (viewModel.listData.size > 2){
+                JumpActionView(it).setActionType(viewModel.listData[2].actionType).setAction(viewModel.listData[2].action)
+                    .setId(viewModel.listData[2].id).jump()
+            }
         }
     }
 
