@@ -22,7 +22,7 @@ class ArticleDancingItemView(context: Context) :
         // Bound before the null check, so a null item also sets the binding's data to null.
         dataBinding.data = data
         if (data != null) {
-            // desc is rendered as HTML. When it is null, txtContent is left untouched.
+            // desc is rendered as HTML. When it is null, txtContent is cleared.
             if (data.desc != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 使用 Html.FROM_HTML_MODE_LEGACY 表示使用旧版渲染方式
@@ -31,6 +31,8 @@ class ArticleDancingItemView(context: Context) :
                     // Android 7.0 之前的版本仍然使用废弃的方法
                     dataBinding.txtContent.text = Html.fromHtml(data.desc)
                 }
+            } else {
+                dataBinding.txtContent.text = ""
             }
         }
     }
