@@ -35,11 +35,13 @@ class ArticleDancingDetailFragment :
             if(it == null) return@observe
             viewDataBinding.txtTitle.text = it.title
             // A null desc leaves the WebView untouched. The HTML string is passed as-is with UTF-8
-            // declared in the MIME type.
+            // declared as its encoding.
             it.desc?.let { descData ->
-                viewDataBinding.webView.loadData(
+                viewDataBinding.webView.loadDataWithBaseURL(
+                    null,
                     descData,
-                    "text/html; charset=UTF-8",
+                    "text/html",
+                    "UTF-8",
                     null
                 )
             }
