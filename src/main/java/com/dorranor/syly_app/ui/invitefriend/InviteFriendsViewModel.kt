@@ -105,6 +105,7 @@ class InviteFriendsViewModel : BaseViewModel() {
         super.onCleared()
         mInviteFriendCodeApiModel.cancel()
         mInviteFriendSendCodeApiModel.cancel()
+        mInviteFriendCreateQrcodeApiModel.cancel()
     }
 
     /**
