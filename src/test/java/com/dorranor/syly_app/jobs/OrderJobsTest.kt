@@ -23,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
+import java.nio.file.Files
+import java.nio.file.Paths
 
 /** Jobs: mall and store orders (receipt, cancel, pay, evaluate, invoice) and after-sales (refund, goods return, waybill). */
 class OrderJobsTest : JobTestBase("orders") {
@@ -131,7 +133,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/order/orderlist?status=6")
     }
 
-    /** J34: an order without invoice shows 未开票; a company invoice request is sent and the detail reloads. */
+    /** J34: an order without invoice shows 未开票; a company invoice request, sent again after a failed one, returns to the reloaded detail. */
     @Test
     fun requestInvoice() {
         mallOrders(1)
@@ -147,8 +149,16 @@ class OrderJobsTest : JobTestBase("orders") {
         type(R.id.edt_invoice_receipt_name, "张伟")
         type(R.id.edt_invoice_receipt_mobile, "13800000001")
         type(R.id.edt_invoice_receipt_detail_address, "建国路88号")
-        click("提交")
-        val body = sent("PUT /app/order/updateOrderInvoice").single()
+        val answer = Paths.get(javaClass.getResource("/jobs/orders/PUT/app/order/updateOrderInvoice.json")!!.toURI())
+        Files.write(answer, "0".toByteArray())
+        try {
+            click("提交")
+        } finally {
+            Files.write(answer, "1\n".toByteArray())
+        }
+        assertEquals("请求失败", toast())
+        tapAgain { click("提交") }
+        val body = sent("PUT /app/order/updateOrderInvoice").last()
         assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"invoiceType\":1") && body.contains("\"invoiceTitleType\":\"1\""))
         assertTrue(body, body.contains("\"invoiceTaxid\":\"91310000MA1234567X\"") && body.contains("\"invoiceReceiptMobile\":\"13800000001\""))
         assertTrue(current() is InvoiceDetailFragment)

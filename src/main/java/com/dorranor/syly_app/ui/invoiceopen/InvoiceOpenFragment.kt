@@ -19,6 +19,7 @@ class InvoiceOpenFragment : BaseAppFragment<FragmentInvoiceOpenBinding>() {
     private val viewModel: InvoiceOpenViewModel = InvoiceOpenViewModel()
     private var mInvoiceType: Int? = null
     private var mInvoiceTitleType: String? = null//发票抬头 1单位 2个人
+    private var mSubmitPending = false
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(false).titleBarMarginTop(viewDataBinding.titleBar.viewStateBar)
@@ -128,7 +129,10 @@ class InvoiceOpenFragment : BaseAppFragment<FragmentInvoiceOpenBinding>() {
             data.orderId = arguments?.getInt("id")
             // Registered only after every check passes, so results are observed only from a real
             // submit.
+            viewModel.updateSuccessLiveData.removeObservers(this)
             viewModel.updateSuccessLiveData.observe(this) {
+                if (!mSubmitPending) return@observe
+                mSubmitPending = false
                 // Only the value 1 counts as success. Any other value shows the failure toast.
                 if (it != null && it == 1) {
                     // Subscribers receive this only if they use the exact same key string.
@@ -138,6 +142,7 @@ class InvoiceOpenFragment : BaseAppFragment<FragmentInvoiceOpenBinding>() {
                     ToastUtil.showShort("请求失败")
                 }
             }
+            mSubmitPending = true
             viewModel.requestData(data)
         }
 
