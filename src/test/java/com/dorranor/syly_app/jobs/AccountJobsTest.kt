@@ -3,6 +3,7 @@ package com.dorranor.syly_app.jobs
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.text.InputType
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -132,6 +133,8 @@ class AccountJobsTest : JobTestBase("account") {
     fun loginWithPassword() {
         open(R.id.loginFragment)
         click("密码登录")
+        click(R.id.img_eye)
+        assertEquals(InputType.TYPE_CLASS_TEXT, current().requireView().findViewById<EditText>(R.id.edt_password).inputType and InputType.TYPE_MASK_CLASS)
         type(R.id.edt_phone, "13800000001")
         type(R.id.edt_password, "secret1")
         click("登录")

@@ -197,11 +197,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
             // The toggle matches one exact inputType value. Any other value, including the plain
             // text type that setView gives code mode, falls into the else branch and shows the
             // input in the open-eye state.
-            if(viewDataBinding.edtPassword.inputType == 0x00000090){
+            if(viewDataBinding.edtPassword.inputType == 0x00000091){
                 viewDataBinding.edtPassword.inputType = 0x00000081
                 viewDataBinding.imgEye.setImageResource(R.mipmap.ic_eye_close)
             }else{
-                viewDataBinding.edtPassword.inputType = 0x00000090
+                viewDataBinding.edtPassword.inputType = 0x00000091
                 viewDataBinding.imgEye.setImageResource(R.mipmap.ic_eye_open)
             }
             // Changing the input type can move the cursor, so it is put back at the end of the
