@@ -20,12 +20,14 @@ import com.dorranor.syly_app.ui.hundredfamily.dancing.detail.ArticleDancingDetai
 import com.dorranor.syly_app.ui.hundredfamily.home.HundredHomeFragment
 import com.dorranor.syly_app.ui.login.LoginFragment
 import com.dorranor.syly_app.ui.main.MainFragment
+import com.dorranor.syly_app.ui.me.MeFragment
 import com.dorranor.syly_app.ui.medicinechest.MedicineChestFragment
 import com.dorranor.syly_app.ui.medicinechest.addrecord.MedicineAddRecordFragment
 import com.dorranor.syly_app.ui.medicinechest.allocate.MedicineAllocateFragment
 import com.dorranor.syly_app.utils.MyEMConnectionListener
 import com.dorranor.syly_app.wxapi.WXEntryActivity
 import com.dorranor.syly_app.wxapi.WXPayEntryActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -286,10 +288,14 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(current() is LoginFragment)
     }
 
-    /** J62: a newer app version shows the update row on Me; tapping it offers a dismissible update. */
+    /** J62: a newer app version shows the update row on Me (a pull refresh asks once); tapping it offers a dismissible update. */
     @Test
     fun newVersionOffersUpdate() {
         tab("我的")
+        val asked = sent("GET /app/appversion").size
+        (current().childFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView() as SmartRefreshLayout).autoRefresh()
+        settle()
+        assertEquals(asked + 1, sent("GET /app/appversion").size)
         click(R.id.ll_version)
         assertShown("软件有新版本，您确定现在立即更新吗？", "立即更新")
         click(R.id.txt_cancel)

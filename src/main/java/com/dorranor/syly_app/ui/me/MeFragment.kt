@@ -349,10 +349,12 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
 
     /**type 0初始化  1下拉刷新*/
     private fun requestData(type: Int) {
-        viewModel.requestAppVersion()
+        if (type != 1) {
+            viewModel.requestAppVersion()
+        }
         viewModel.requestRecommend()
-        // A pull refresh also runs onVisible, so the app version is requested twice on each
-        // refresh; the initial load requests only the version and recommendations.
+        // A pull refresh also runs onVisible, which requests the app version, so it is requested
+        // once per refresh; the initial load requests only the version and recommendations.
         if (type == 1) {
             onVisible()
         }
