@@ -126,9 +126,9 @@ class MedicineAddCaseFragment : BaseAppFragment<FragmentMedicineAddCaseBinding>(
         var endDate: Calendar? = null
         startDate = Calendar.getInstance()
         // These are the bounds of the selectable range.
-        startDate.set(2000, 1, 1)
+        startDate.set(2000, Calendar.JANUARY, 1)
         endDate = Calendar.getInstance()
-        endDate.set(2050, 12, 31)
+        endDate.set(2050, Calendar.DECEMBER, 31)
 
         //日期选择器，只选年月日
         val pvTime = TimePickerBuilder(
