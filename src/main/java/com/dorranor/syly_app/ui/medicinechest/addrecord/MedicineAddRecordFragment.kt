@@ -348,9 +348,9 @@ class MedicineAddRecordFragment: BaseAppFragment<FragmentMedicineAddRecordBindin
 
     private fun timePickerView(): TimePickerView {
         val startDate = Calendar.getInstance()
-        startDate[1920, 1] = 1
+        startDate[1920, Calendar.JANUARY] = 1
         val endDate = Calendar.getInstance()
-        endDate[2050, 12] = 31
+        endDate[2050, Calendar.DECEMBER] = 31
         val selectedDate = Calendar.getInstance()
 
         // The picker opens on today's date, built from curYear, curMonth and curDay.
