@@ -125,6 +125,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         click("确认支付")
         assertEquals(1, sent("GET /app/pay/predeposit/M2024001/123456/1").size)
         assertTrue(current() is PaySuccessFragment)
+        assertEquals(R.id.selectPayWayFragment, nav.previousBackStackEntry?.destination?.id)
         click("查看订单")
         assertTrue(current() is MyOrderFragment)
     }

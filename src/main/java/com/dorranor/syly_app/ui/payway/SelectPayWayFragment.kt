@@ -48,7 +48,6 @@ class SelectPayWayFragment :
                     // Posting this event also fires the observer on the same key below, which
                     // navigates with the order type.
                     LiveBus.get("订单支付成功").post(1)
-                    findNavController().navigate(R.id.paySuccessFragment)
                 } else if (map["resultStatus"] == "6001") {
                     Logger.i("您已取消支付")
                     ToastUtil.showShort("您已取消支付")
@@ -175,10 +174,6 @@ class SelectPayWayFragment :
                     //支付成功
                     1 -> {
                         LiveBus.get("订单支付成功").post(1)
-                        findNavController().navigate(
-                            R.id.paySuccessFragment,
-                            bundleOf("type" to arguments?.getInt("type"))
-                        )
                     }
                     //余额不足
                     -4 -> {
