@@ -33,11 +33,17 @@ class SearchFilterDialog(
     }
 
     /**
-     * Observers registered with this owner follow the hosting activity's lifecycle, not the
-     * popup's dismissal.
+     * Observers registered with this owner follow the hosting activity's lifecycle and are
+     * removed when the popup is dismissed.
      */
     override val lifecycle: Lifecycle get() {
         return context.lifecycle
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        viewModel.filterLiveData.removeObservers(this)
+        viewModel.totalLivaData.removeObservers(this)
     }
 
     override fun onCreate() {
