@@ -58,7 +58,7 @@ class DownloadUtils {
                             cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                         val loadSize =
                             cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                        progress = (loadSize.toFloat() / totalSize * 100).toInt()
+                        progress = if (totalSize > 0) (loadSize.toFloat() / totalSize * 100).toInt() else 0
                         handler?.obtainMessage(DownloadManager.STATUS_RUNNING, progress)
                             ?.sendToTarget()
                     }
