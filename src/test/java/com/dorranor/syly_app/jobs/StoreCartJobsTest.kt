@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dorranor.base.utils.livebus.LiveBus
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.databinding.FragmentMallCartBinding
 import com.dorranor.syly_app.databinding.LayoutShoppingCartGoodsItemBinding
@@ -21,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.util.Locale
 
 /** Jobs: stores (page, follow, reserve, nearby), the cart, checkout of mall and pick-up orders, and paying. A tall screen shows the whole cart. */
 @Config(qualifiers = "h1000dp")
@@ -171,6 +175,30 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         click("结算(4)")
         assertEquals("处方药与非处方药不能同时购买", toast())
         assertTrue(current() is MainFragment)
+    }
+
+    /** A met 满折 promotion comes off the total in a locale that writes a decimal comma, also after + (120 → 102, 180 → 153). */
+    @Test
+    fun percentPromotionInCommaLocale() {
+        val cart = Paths.get(javaClass.getResource("/jobs/storecart/GET/app/shoppingcart.json")!!.toURI())
+        val given = Files.readAllBytes(cart)
+        val locale = Locale.getDefault()
+        try {
+            Files.write(cart, String(given).replace("\"marketingType\": \"4\"", "\"marketingType\": \"5\"")
+                .replace("\"fullDowns\": [{\"fullPrice\": \"100\", \"price\": \"20\"}]", "\"fullDiscounts\": [{\"fullPrice\": \"100\", \"discount\": \"0.85\"}]")
+                .replace("\"num\": 2, \"stock\": 2", "\"num\": 2, \"stock\": 3").toByteArray())
+            Locale.setDefault(Locale.GERMANY)
+            LiveBus.get("更新购物车").post(1)
+            settle()
+            tapTab("购物车")
+            tap(binding<LayoutShoppingCartGoodsItemBinding>("钙片").imgSelect)
+            assertShown("￥102", "￥18")
+            tap(binding<LayoutShoppingCartGoodsItemBinding>("钙片").txtAdd)
+            assertShown("￥153", "￥27")
+        } finally {
+            Files.write(cart, given)
+            Locale.setDefault(locale)
+        }
     }
 
     /** In 编辑 mode the settle button deletes the ticked goods and reloads the cart. */

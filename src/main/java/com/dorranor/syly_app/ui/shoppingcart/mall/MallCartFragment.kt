@@ -21,6 +21,7 @@ import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartFullGiftModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartGoodsModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartStoreModel
 import com.dorranor.syly_app.ui.shoppingcart.dialog.MarketingDialog
+import java.util.Locale
 
 /**
  * mType picks the cart variant. 0 sends settlement to confirmOrderFragment, any other value to
@@ -335,7 +336,7 @@ class MallCartFragment(private val mType: Int) :
                         }
                     } else if (item.marketingType == "5") {
                         if (total >= item.fullPrice && item.discount >= 0 && item.discount <= 1) {
-                            discountPrice += String.format("%.2f", total * (1 - item.discount))
+                            discountPrice += String.format(Locale.US, "%.2f", total * (1 - item.discount))
                                 .toDouble()
                         }
                     } else if (item.marketingType == "2") {
@@ -560,7 +561,7 @@ class MallCartFragment(private val mType: Int) :
                         }
                     } else if (item.marketingType == "5") {
                         if (total >= item.fullPrice && item.discount >= 0 && item.discount <= 1) {
-                            discountPrice += String.format("%.2f", total * (1 - item.discount))
+                            discountPrice += String.format(Locale.US, "%.2f", total * (1 - item.discount))
                                 .toDouble()
                         }
                     } else if (item.marketingType == "2") {
