@@ -104,9 +104,11 @@ class DetailView(val fragment: Fragment, context: Context) : BaseCustomView<Layo
         adapterSpec.setData(data.specsList)
         // A null HTML string leaves the previously loaded page in place.
         data.goodsDetailsImg?.let {
-            dataBinding.webView.loadData(
+            dataBinding.webView.loadDataWithBaseURL(
+                null,
                 it,
-                "text/html; charset=UTF-8",
+                "text/html",
+                "UTF-8",
                 null
             )
         }
