@@ -40,9 +40,8 @@ class ArticleDetailFragment :
         viewModel.detailLiveData.observe(this) {
             if (it != null) {
                 viewDataBinding?.data = it
-                // desc is rendered as HTML; the MIME type carries the UTF-8 charset and the
-                // encoding argument is null.
-                viewDataBinding?.webView?.loadData(it.desc, "text/html; charset=UTF-8",null)
+                // desc is rendered as HTML, passed as-is with UTF-8 declared as its encoding.
+                viewDataBinding?.webView?.loadDataWithBaseURL(null, it.desc, "text/html", "UTF-8", null)
             }
         }
         viewDataBinding?.imgCollection?.singleClick {
