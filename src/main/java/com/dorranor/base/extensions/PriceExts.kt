@@ -1,8 +1,10 @@
 package com.dorranor.base.extensions
 
+import java.util.Locale
+
 // 保留两位小数
 fun Float.keepTwoDecimalPlaces() = "%.2f".format(this)
 /**
- * Both use the default locale, so some locales print a comma: "2,50".
+ * Always with a decimal point, whatever the locale, so that callers can parse it back: "2.50".
  */
-fun Double.keepTwoDecimalPlaces() = "%.2f".format(this)
+fun Double.keepTwoDecimalPlaces() = "%.2f".format(Locale.US, this)
