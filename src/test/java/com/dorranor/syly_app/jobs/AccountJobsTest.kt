@@ -70,7 +70,7 @@ class AccountJobsTest : JobTestBase("account") {
     private fun webUrl(): String? =
         shadowOf(find(current().requireView()) { it is WebView } as WebView).lastLoadedUrl
 
-    /** J01: on first launch the guideline dialog and the guide pages come up; agreeing is remembered. */
+    /** On first launch the guideline dialog and the guide pages come up; agreeing is remembered. */
     @Test
     fun firstLaunchShowsGuidelineAndGuidePages() {
         launchFirstTime()
@@ -81,7 +81,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertFalse(texts().contains("个人信息保护指引"))
     }
 
-    /** J01: declining closes the app and leaves the guideline unaccepted. */
+    /** Declining closes the app and leaves the guideline unaccepted. */
     @Test
     fun decliningGuidelineExits() {
         launchFirstTime()
@@ -90,7 +90,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals(0, mmkv.decodeInt("个人信息保护指引", 0))
     }
 
-    /** J01: only the last guide page closes the guide. */
+    /** Only the last guide page closes the guide. */
     @Test
     fun onlyLastGuidePageClosesGuide() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -107,7 +107,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(splash.isFinishing)
     }
 
-    /** J01/J03: the dialog's 《用户协议》 link opens the agreement page in its own container. */
+    /** The dialog's 《用户协议》 link opens the agreement page in its own container. */
     @Test
     fun guidelineLinkOpensAgreement() {
         launchFirstTime()
@@ -120,7 +120,7 @@ class AccountJobsTest : JobTestBase("account") {
             shadowOf(find(page.requireView()) { it is WebView } as WebView).lastLoadedUrl)
     }
 
-    /** J03: the container closes at once when it is not told to show a page. */
+    /** The container closes at once when it is not told to show a page. */
     @Test
     fun containerWithoutTypeCloses() {
         val container = Robolectric.buildActivity(ContainerActivity::class.java,
@@ -128,7 +128,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(container.isFinishing)
     }
 
-    /** J02: the user logs in with phone and password; the token is kept and the screen closes. */
+    /** The user logs in with phone and password; the token is kept and the screen closes. */
     @Test
     fun loginWithPassword() {
         open(R.id.loginFragment)
@@ -144,7 +144,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is MainFragment)
     }
 
-    /** J02: code login sends the phone and the code. */
+    /** Code login sends the phone and the code. */
     @Test
     fun loginWithSmsCode() {
         open(R.id.loginFragment)
@@ -158,7 +158,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals("token-8", mmkv.decodeString("app_token"))
     }
 
-    /** J02: a WeChat login with no bound phone asks for one; the code login then carries the WeChat account. */
+    /** A WeChat login with no bound phone asks for one; the code login then carries the WeChat account. */
     @Test
     fun wechatLoginBindsPhone() {
         open(R.id.loginFragment)
@@ -176,7 +176,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals("token-8", mmkv.decodeString("app_token"))
     }
 
-    /** J02: an answer without a token shows the inline error and keeps the user on the login screen. */
+    /** An answer without a token shows the inline error and keeps the user on the login screen. */
     @Test
     fun wrongPasswordShowsError() {
         open(R.id.loginFragment)
@@ -191,7 +191,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is LoginFragment)
     }
 
-    /** J02: an empty phone or code is refused before anything is sent. */
+    /** An empty phone or code is refused before anything is sent. */
     @Test
     fun loginNeedsPhoneAndCode() {
         open(R.id.loginFragment)
@@ -203,7 +203,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(sent("PUT /app/short/message/login").isEmpty())
     }
 
-    /** J03: Settings ▸ 用户协议 and 隐私政策 open the two documents. */
+    /** Settings ▸ 用户协议 and 隐私政策 open the two documents. */
     @Test
     fun settingsOpenAgreementAndPrivacy() {
         open(R.id.settingFragment)
@@ -215,7 +215,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals("https://www.app-host.example/app/privacyProtocol", webUrl())
     }
 
-    /** J04: the user resets the login password with an SMS code sent to the bound phone. */
+    /** The user resets the login password with an SMS code sent to the bound phone. */
     @Test
     fun resetPasswordBySms() {
         open(R.id.settingFragment)
@@ -233,7 +233,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is SettingFragment)
     }
 
-    /** J05: the user renames themself in Settings; the whole profile is sent and reloaded. */
+    /** The user renames themself in Settings; the whole profile is sent and reloaded. */
     @Test
     fun editNickname() {
         open(R.id.settingFragment)
@@ -248,7 +248,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals(loads + 1, sent("GET /app/customer").count { it == "GET /app/customer" })
     }
 
-    /** J05: picking 女 sends gender "2". */
+    /** Picking 女 sends gender "2". */
     @Test
     fun pickGenderSendsCode() {
         open(R.id.settingFragment)
@@ -257,7 +257,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(sent("POST /app/customer/updateCustomerByIOS").single().contains("\"gender\":\"2\""))
     }
 
-    /** J05: logging out drops the token and leaves Settings. */
+    /** Logging out drops the token and leaves Settings. */
     @Test
     fun logout() {
         open(R.id.settingFragment)
@@ -266,7 +266,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is MainFragment)
     }
 
-    /** J06: the user verifies the old phone, then binds a new one with its own code. */
+    /** The user verifies the old phone, then binds a new one with its own code. */
     @Test
     fun changeBoundPhone() {
         open(R.id.settingFragment)
@@ -288,7 +288,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals("手机号码重新绑定成功", toast())
     }
 
-    /** J07: the user sets the pre-deposit payment password with an SMS code. */
+    /** The user sets the pre-deposit payment password with an SMS code. */
     @Test
     fun setPayPassword() {
         open(R.id.settingFragment)
@@ -306,7 +306,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is SettingFragment)
     }
 
-    /** J07: an empty password is refused. */
+    /** An empty password is refused. */
     @Test
     fun payPasswordNeedsPassword() {
         open(R.id.setUpPayPwFragment)
@@ -316,7 +316,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(sent("POST /app/customer/predeposit/updatepwd").isEmpty())
     }
 
-    /** J08: the delivery addresses open from Settings and show the server's list. */
+    /** The delivery addresses open from Settings and show the server's list. */
     @Test
     fun addressListOpensFromSettings() {
         open(R.id.settingFragment)
@@ -325,7 +325,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertShown("张伟", "13800000001", "李娜", "13900000002")
     }
 
-    /** J08: the user adds an address, picking the region in the area dialog; the list reloads. */
+    /** The user adds an address, picking the region in the area dialog; the list reloads. */
     @Test
     fun addAddress() {
         open(R.id.addressManagerFragment)
@@ -347,7 +347,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals(2, sent("GET /app/customer/address").count { it == "GET /app/customer/address" })
     }
 
-    /** J08: saving without a region is refused. */
+    /** Saving without a region is refused. */
     @Test
     fun addressNeedsRegion() {
         open(R.id.addressAddFragment)
@@ -358,7 +358,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(sent("PUT /app/customer/address").isEmpty())
     }
 
-    /** J08: a row's edit icon loads that address; deleting it returns to the list. */
+    /** A row's edit icon loads that address; deleting it returns to the list. */
     @Test
     fun editThenDeleteAddress() {
         open(R.id.addressManagerFragment)
@@ -370,7 +370,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(current() is AddressManagerFragment)
     }
 
-    /** J09: the user submits the six invoice-qualification fields. */
+    /** The user submits the six invoice-qualification fields. */
     @Test
     fun submitInvoiceQualification() {
         open(R.id.settingFragment)
@@ -388,7 +388,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals(2, sent("GET /app/ticketAptitudes/get").size)
     }
 
-    /** J09: an empty field is refused. */
+    /** An empty field is refused. */
     @Test
     fun invoiceQualificationNeedsCompanyName() {
         open(R.id.ticketAptitudesFragment)
@@ -397,7 +397,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertTrue(sent("POST /app/ticketAptitudes/add").isEmpty())
     }
 
-    /** J10: back from Settings the main screen is still on 我的, with its five pages. */
+    /** Back from Settings the main screen is still on 我的, with its five pages. */
     @Test
     fun backFromSettingsKeepsMeTab() {
         click("我的")
@@ -409,7 +409,7 @@ class AccountJobsTest : JobTestBase("account") {
         assertEquals(5, main.childFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().size)
     }
 
-    /** J10: the 我的 tab shows the user, their level and counters, and the order badges. */
+    /** The 我的 tab shows the user, their level and counters, and the order badges. */
     @Test
     fun meTabShowsDashboard() {
         click("我的")
@@ -418,7 +418,7 @@ class AccountJobsTest : JobTestBase("account") {
             texts(current().requireView().findViewById(R.id.recycler_view_order)))
     }
 
-    /** J04: 确认修改, a rounded text view given a background colour in its layout, shows that fill. */
+    /** 确认修改, a rounded text view given a background colour in its layout, shows that fill. */
     @Test
     fun roundedButtonKeepsItsFill() {
         open(R.id.settingFragment)

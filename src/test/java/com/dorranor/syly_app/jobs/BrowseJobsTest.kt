@@ -29,7 +29,7 @@ class BrowseJobsTest : JobTestBase("browse") {
 
     private fun lastSearchBody() = sent("POST /app/searchspu").last()
 
-    /** J11: the home page shows its goods block from the server, and a goods tile opens that item. */
+    /** The home page shows its goods block from the server, and a goods tile opens that item. */
     @Test
     fun homeGoodsTileOpensGoodsDetail() {
         assertShown("维C银翘片", "￥12.5")
@@ -39,7 +39,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(sent("GET /app/101/detail").isNotEmpty())
     }
 
-    /** J11: in an advert block of three images holding one advert, the empty images do nothing and the first opens its goods. */
+    /** In an advert block of three images holding one advert, the empty images do nothing and the first opens its goods. */
     @Test
     fun advertBlockWithOneAdvert() {
         current().childFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
@@ -51,7 +51,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("101", arg("id"))
     }
 
-    /** J12: today's deals list the server's deals, and 立即抢购 goes to the order with one of that sku. */
+    /** Today's deals list the server's deals, and 立即抢购 goes to the order with one of that sku. */
     @Test
     fun todayDealIsBoughtDirectly() {
         open(R.id.todaySpecialFragment)
@@ -61,7 +61,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("103,1", arg("skuInfo"))
     }
 
-    /** J13: the 商城 tab lists categories; picking a main one swaps the sub-list, a leaf searches its cateId. */
+    /** The 商城 tab lists categories; picking a main one swaps the sub-list, a leaf searches its cateId. */
     @Test
     fun categoryLeafSearchesItsGoods() {
         click("商城")
@@ -74,7 +74,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(lastSearchBody(), lastSearchBody().contains("\"cateId\":601"))
     }
 
-    /** J14: find medicine shows symptoms, 局部 switches to body parts, a part searches by its symptomId. */
+    /** Find medicine shows symptoms, 局部 switches to body parts, a part searches by its symptomId. */
     @Test
     fun symptomSearchesItsGoods() {
         open(R.id.findMedicineFragment)
@@ -86,7 +86,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(lastSearchBody(), lastSearchBody().contains("\"symptomId\":22"))
     }
 
-    /** J15: a keyword typed from the home search box is suggested live, searched, and kept in the history. */
+    /** A keyword typed from the home search box is suggested live, searched, and kept in the history. */
     @Test
     fun keywordIsSearchedAndKeptInHistory() {
         click("搜索商品")
@@ -105,7 +105,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("银翘", arg("queryString"))
     }
 
-    /** J16: a goods result list loads for the query, sorts by price when chosen, and opens an item. */
+    /** A goods result list loads for the query, sorts by price when chosen, and opens an item. */
     @Test
     fun goodsResultsSortAndOpen() {
         open(R.id.searchGoodsFragment, bundleOf("queryString" to "感冒"))
@@ -119,7 +119,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("101", arg("id"))
     }
 
-    /** J17: store results list the stores found; 销量 re-sorts them, a row opens the store. */
+    /** Store results list the stores found; 销量 re-sorts them, a row opens the store. */
     @Test
     fun storeResultsSortAndOpen() {
         open(R.id.searchStoresFragment, bundleOf("keyword" to "仁心"))
@@ -131,7 +131,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals(9, arg("storeId"))
     }
 
-    /** J18: goods detail shows the item, records the visit, and buys the chosen quantity. */
+    /** Goods detail shows the item, records the visit, and buys the chosen quantity. */
     @Test
     fun goodsDetailBuysChosenQuantity() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
@@ -143,7 +143,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("101,2", arg("skuInfo"))
     }
 
-    /** J19: 加入购物车 sends the item and count to the cart and confirms it. */
+    /** 加入购物车 sends the item and count to the cart and confirms it. */
     @Test
     fun goodsIsAddedToCart() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
@@ -152,14 +152,14 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("已添加到购物车", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J20: the review pages count each rating in their titles and show the reviews with shop replies. */
+    /** The review pages count each rating in their titles and show the reviews with shop replies. */
     @Test
     fun reviewsAreCountedByRating() {
         open(R.id.evaluateViewPagerFragment, bundleOf("skuId" to "101"))
         assertShown("全部评价(2)", "好评(1)", "中评(0)", "差评(1)", "王芳", "效果很好", "包装破损", "已为您补发")
     }
 
-    /** J21: 客服 lists the store's agents; picking one who is added as a friend opens the chat; back returns to the goods detail. */
+    /** 客服 lists the store's agents; picking one who is added as a friend opens the chat; back returns to the goods detail. */
     @Test
     fun customerServiceOpensChat() {
         MMKV.defaultMMKV()!!.encode("app_em_user_name", "u1")
@@ -177,7 +177,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(current().parentFragmentManager.fragments.none { it is EChatFragment })
     }
 
-    /** J11 rule: a tile of action type 3 opens its themed special area, titled and filled from the server. */
+    /** A tile of action type 3 opens its themed special area, titled and filled from the server. */
     @Test
     fun specialAreaTileOpensThemedArea() {
         click("春季专区")
@@ -185,14 +185,14 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertShown("春季健康专区", "板蓝根颗粒", "￥18")
     }
 
-    /** J11 rule: a nav entry with action cateList switches the main screen to the 商城 tab. */
+    /** A nav entry with action cateList switches the main screen to the 商城 tab. */
     @Test
     fun cateListEntrySwitchesToShopTab() {
         click("全部分类")
         assertEquals(2, (find(root()) { it is ViewPager2 } as ViewPager2).currentItem)
     }
 
-    /** J15 rule: searching with an empty box asks for a keyword and stays. */
+    /** Searching with an empty box asks for a keyword and stays. */
     @Test
     fun emptyKeywordIsRefused() {
         open(R.id.searchFragment)
@@ -201,7 +201,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(current() is SearchFragment)
     }
 
-    /** J15 rule: the delete button clears the goods history. */
+    /** The delete button clears the goods history. */
     @Test
     fun historyIsCleared() {
         open(R.id.searchFragment)
@@ -213,7 +213,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertFalse(texts().contains("银翘"))
     }
 
-    /** J18 rule: the quantity never goes below 1. */
+    /** The quantity never goes below 1. */
     @Test
     fun quantityStaysAtLeastOne() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
@@ -224,7 +224,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("101,1", arg("skuInfo"))
     }
 
-    /** J18 rule: the item's specs are offered, and picking another loads that sku's detail. */
+    /** The item's specs are offered, and picking another loads that sku's detail. */
     @Test
     fun otherSpecLoadsItsSku() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "101"))
@@ -233,7 +233,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(sent("GET /app/104/detail").isNotEmpty())
     }
 
-    /** J18 rule: a collect the server refuses is reported as failed. */
+    /** A collect the server refuses is reported as failed. */
     @Test
     fun refusedCollectIsReported() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "102"))
@@ -242,7 +242,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertEquals("操作失败", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J21 rules: a store without agents shows 无客服; an agent the chat server lacks is reported. */
+    /** A store without agents shows 无客服; an agent the chat server lacks is reported. */
     @Test
     fun missingCustomerServiceIsReported() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "102"))
@@ -256,7 +256,7 @@ class BrowseJobsTest : JobTestBase("browse") {
         assertTrue(current() is GoodsDetailFragment)
     }
 
-    /** J18: the review preview shows the first review with the shop's reply. */
+    /** The review preview shows the first review with the shop's reply. */
     @Test
     fun reviewPreviewShowsShopReply() {
         open(R.id.goodsDetailFragment, bundleOf("id" to "101"))

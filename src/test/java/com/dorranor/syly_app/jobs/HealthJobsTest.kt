@@ -76,7 +76,7 @@ class HealthJobsTest : JobTestBase("health") {
 
     // H. Health articles
 
-    /** J50: the 百家 tab opens the article hub with its columns, their articles and authors; an article opens; back shows the hub's pages again. */
+    /** The 百家 tab opens the article hub with its columns, their articles and authors; an article opens; back shows the hub's pages again. */
     @Test
     fun articleHubOpensFromMainTab() {
         tab("百家")
@@ -90,7 +90,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertShown("养生课堂", "春季养肝正当时", "张仲景")
     }
 
-    /** J51: a typed search lists the matching articles. */
+    /** A typed search lists the matching articles. */
     @Test
     fun searchArticlesByTitle() {
         tab("百家")
@@ -102,7 +102,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(1, sent("GET /app/article/list?title=${enc("人参")}&pageNum=0").size)
     }
 
-    /** J52: an article shows with its author; the reader collects it and follows the author. */
+    /** An article shows with its author; the reader collects it and follows the author. */
     @Test
     fun readArticleCollectAndFollowAuthor() {
         open(R.id.articleDetailFragment, bundleOf("articleId" to 101))
@@ -115,7 +115,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertShown("已关注")
     }
 
-    /** J53: the hub's 百家 page lists famous doctors; following one posts it and reloads the list. */
+    /** The hub's 百家 page lists famous doctors; following one posts it and reloads the list. */
     @Test
     fun followFamousDoctor() {
         tab("百家")
@@ -126,7 +126,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(2, sent("GET /app/article/famous?pageNum=0").size)
     }
 
-    /** J54: my collected articles are listed; deleting one un-collects it and drops it from the list. */
+    /** My collected articles are listed; deleting one un-collects it and drops it from the list. */
     @Test
     fun removeCollectedArticle() {
         open(R.id.articleCollectionFragment)
@@ -137,7 +137,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertShown("夏季祛湿三法")
     }
 
-    /** J55: 舞动中华 asks for the dance articles; an article opened as its row does shows its title. */
+    /** 舞动中华 asks for the dance articles; an article opened as its row does shows its title. */
     @Test
     fun readDancingArticle() {
         open(R.id.articleDancingFragment)
@@ -147,7 +147,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertShown("广场舞团购：最炫民族风")
     }
 
-    /** J55: an empty search box asks for every dance article; typed text goes as the title filter. */
+    /** An empty search box asks for every dance article; typed text goes as the title filter. */
     @Test
     fun dancingSearchFiltersByTitle() {
         open(R.id.articleDancingFragment)
@@ -157,7 +157,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(sent("GET /app/dan/dancearticlelist").last().contains("title=${enc("广场舞")}"))
     }
 
-    /** J51: searching with an empty box stays on the hub and asks nothing. */
+    /** Searching with an empty box stays on the hub and asks nothing. */
     @Test
     fun emptyArticleSearchIsRefused() {
         tab("百家")
@@ -167,7 +167,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(sent("GET /app/article/list?title").isEmpty())
     }
 
-    /** J66: "更多名家" on the hub home switches the hub to its 百家 page. */
+    /** "更多名家" on the hub home switches the hub to its 百家 page. */
     @Test
     fun moreAuthorsSwitchesHubPage() {
         tab("百家")
@@ -177,7 +177,7 @@ class HealthJobsTest : JobTestBase("health") {
 
     // I. Family health
 
-    /** J56: a family-chest medicine is allocated to a member with a chosen quantity. */
+    /** A family-chest medicine is allocated to a member with a chosen quantity. */
     @Test
     fun allocateFamilyMedicine() {
         open(R.id.medicineChestFragment)
@@ -193,7 +193,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(current() is MedicineChestFragment)
     }
 
-    /** J56: an allocation without a member is refused. */
+    /** An allocation without a member is refused. */
     @Test
     fun allocationNeedsMember() {
         open(R.id.medicineAllocateFragment, bundleOf("id" to 11, "totalCount" to 5, "goodsName" to "板蓝根颗粒"))
@@ -202,7 +202,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(sent("POST /app/allocateMedicine").isEmpty())
     }
 
-    /** J57: an incomplete health record opens for editing and saving sends the changed record. */
+    /** An incomplete health record opens for editing and saving sends the changed record. */
     @Test
     fun editHealthRecord() {
         open(R.id.medicineChestFragment)
@@ -217,7 +217,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals("添加成功", toast())
     }
 
-    /** J57: a new health record needs a name, then a birth date, before anything is sent. */
+    /** A new health record needs a name, then a birth date, before anything is sent. */
     @Test
     fun healthRecordNeedsNameThenBirthday() {
         open(R.id.medicineAddRecordFragment)
@@ -237,7 +237,7 @@ class HealthJobsTest : JobTestBase("health") {
         settle()
     }
 
-    /** J58: after choosing a sex and answering every question, the answers are saved and the result opens. */
+    /** After choosing a sex and answering every question, the answers are saved and the result opens. */
     @Test
     fun takeConstitutionTest() {
         open(R.id.examinationTestFragment)
@@ -251,7 +251,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(current() is ExaminationResultFragment)
     }
 
-    /** J58: a questionnaire with an unanswered question is not saved. */
+    /** A questionnaire with an unanswered question is not saved. */
     @Test
     fun unansweredQuestionBlocksSave() {
         open(R.id.examinationTestFragment)
@@ -263,7 +263,7 @@ class HealthJobsTest : JobTestBase("health") {
 
     // J. Non-screen jobs
 
-    /** J59: the app starts on the main shell with its five tabs and asks the server switch. */
+    /** The app starts on the main shell with its five tabs and asks the server switch. */
     @Test
     fun appStartsOnMainShell() {
         assertTrue(current() is MainFragment)
@@ -271,7 +271,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(1, sent("GET /app/querybaseinfoset").size)
     }
 
-    /** J60: with the server switch off, a blocking notice shows and its button exits the app. */
+    /** With the server switch off, a blocking notice shows and its button exits the app. */
     @Test
     fun serverSwitchBlocksAndExits() {
         answer("GET/app/querybaseinfoset.json", "{\"switchWebPage\": 1}")
@@ -281,14 +281,14 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(activity.isFinishing)
     }
 
-    /** J61: a 401 answer (login expired) takes the user to the login screen. */
+    /** A 401 answer (login expired) takes the user to the login screen. */
     @Test
     fun expiredLoginOpensLogin() {
         open(R.id.myFamousListFragment)
         assertTrue(current() is LoginFragment)
     }
 
-    /** J62: a newer app version shows the update row on Me (a pull refresh asks once); tapping it offers a dismissible update. */
+    /** A newer app version shows the update row on Me (a pull refresh asks once); tapping it offers a dismissible update. */
     @Test
     fun newVersionOffersUpdate() {
         tab("我的")
@@ -302,7 +302,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertFalse(texts().contains("立即更新"))
     }
 
-    /** J62: a forced update pops up by itself and its 退出 closes the app. */
+    /** A forced update pops up by itself and its 退出 closes the app. */
     @Test
     fun forcedUpdateExits() {
         answer("GET/app/appversion.200.json",
@@ -313,7 +313,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(activity.isFinishing)
     }
 
-    /** J63: losing the chat connection forgets the chat user, so the next 客服 tap logs in again. */
+    /** Losing the chat connection forgets the chat user, so the next 客服 tap logs in again. */
     @Test
     fun chatDisconnectForgetsChatUser() {
         MMKV.defaultMMKV()!!.encode("app_em_user_name", "u7")
@@ -321,7 +321,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals("", MMKV.defaultMMKV()!!.decodeString("app_em_user_name"))
     }
 
-    /** J64: the article search history keeps a term once however often it is searched, and the delete icon clears it. */
+    /** The article search history keeps a term once however often it is searched, and the delete icon clears it. */
     @Test
     fun searchHistoryKeepsTermOnceAndClears() {
         tab("百家")
@@ -339,7 +339,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertEquals(emptyList<String>(), texts(history()))
     }
 
-    /** J65: WeChat's pay callback reports the order as paid to the app and closes itself. */
+    /** WeChat's pay callback reports the order as paid to the app and closes itself. */
     @Test
     fun wechatPayCallbackReportsPaidOrder() {
         val paid = ArrayList<Any?>()
@@ -351,7 +351,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(wx.isFinishing)
     }
 
-    /** J65: a cancelled WeChat login is reported as 用户取消 and the callback screen closes. */
+    /** A cancelled WeChat login is reported as 用户取消 and the callback screen closes. */
     @Test
     fun wechatLoginCancelIsReported() {
         val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
@@ -360,7 +360,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(wx.isFinishing)
     }
 
-    /** J50: the hub home's column strip has the main colour behind its white titles; the column's articles are listed. */
+    /** The hub home's column strip has the main colour behind its white titles; the column's articles are listed. */
     @Test
     fun hubHomeShowsColumnStripAndArticles() {
         tab("百家")
@@ -369,7 +369,7 @@ class HealthJobsTest : JobTestBase("health") {
         assertTrue(texts(home.findViewById(R.id.recycler_view)).contains("春季养肝正当时"))
     }
 
-    /** J57: a new record whose pickers are left untouched is sent with their "not chosen" code 0. */
+    /** A new record whose pickers are left untouched is sent with their "not chosen" code 0. */
     @Test
     fun newHealthRecordWithUntouchedPickers() {
         open(R.id.medicineAddRecordFragment)

@@ -48,7 +48,7 @@ class OrderJobsTest : JobTestBase("orders") {
 
     private fun mallOrders(state: Int) = open(R.id.myOrderFragment, bundleOf("state" to state))
 
-    /** J29: an order awaiting delivery opens from the list; confirming receipt tells the server and the list reloads. */
+    /** An order awaiting delivery opens from the list; confirming receipt tells the server and the list reloads. */
     @Test
     fun confirmReceiptFromOrderDetail() {
         mallOrders(3)
@@ -66,7 +66,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/order/orderlist?status=3")
     }
 
-    /** J30: a refund for an unshipped order sends the chosen reason and description, then the list reloads. */
+    /** A refund for an unshipped order sends the chosen reason and description, then the list reloads. */
     @Test
     fun applyForRefund() {
         mallOrders(2)
@@ -81,7 +81,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/order/orderlist?status=2")
     }
 
-    /** J31: returning one of two items with a reason and no evidence; the app then shows the after-sales list. */
+    /** Returning one of two items with a reason and no evidence; the app then shows the after-sales list. */
     @Test
     fun applyForGoodsReturn() {
         mallOrders(6)
@@ -100,7 +100,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertShown("BK031", "待用户填写物流")
     }
 
-    /** J32: the after-sales list offers the waybill form for a return awaiting it; sending it reloads the list. */
+    /** The after-sales list offers the waybill form for a return awaiting it; sending it reloads the list. */
     @Test
     fun sendBackReturnWaybill() {
         open(R.id.backOrderFragment)
@@ -115,7 +115,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/backorder?")
     }
 
-    /** J33: evaluating a finished order sends the text, stars and a not-anonymous flag per item and the store ratings. */
+    /** Evaluating a finished order sends the text, stars and a not-anonymous flag per item and the store ratings. */
     @Test
     fun evaluateGoods() {
         mallOrders(6)
@@ -133,7 +133,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/order/orderlist?status=6")
     }
 
-    /** J34: an order without invoice shows 未开票; a company invoice request, sent again after a failed one, returns to the reloaded detail. */
+    /** An order without invoice shows 未开票; a company invoice request, sent again after a failed one, returns to the reloaded detail. */
     @Test
     fun requestInvoice() {
         mallOrders(1)
@@ -165,7 +165,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/order/11")
     }
 
-    /** J35: cancelling an unpaid store order asks a reason from the store list (其他原因 is id 7 there). */
+    /** Cancelling an unpaid store order asks a reason from the store list (其他原因 is id 7 there). */
     @Test
     fun cancelStoreOrder() {
         open(R.id.storeOrderFragment, bundleOf("state" to 1))
@@ -179,7 +179,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/queystoreorderlist?status=1")
     }
 
-    /** J36: evaluating a picked-up store order sends stars and text for that store and order, then the list reloads. */
+    /** Evaluating a picked-up store order sends stars and text for that store and order, then the list reloads. */
     @Test
     fun evaluateStoreOrder() {
         open(R.id.storeOrderFragment, bundleOf("state" to 6))
@@ -196,7 +196,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertReloaded("GET /app/queystoreorderlist?status=6")
     }
 
-    /** J37: a reservation is listed and cancelled after confirming. */
+    /** A reservation is listed and cancelled after confirming. */
     @Test
     fun cancelStoreReservation() {
         open(R.id.storeBookingFragment)
@@ -328,7 +328,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertTrue(body, body.contains("\"invoiceTitleType\":\"2\"") && !body.contains("invoiceTaxid"))
     }
 
-    /** J32: 查看进度 on an after-sales entry lists its processing steps. */
+    /** 查看进度 on an after-sales entry lists its processing steps. */
     @Test
     fun returnProgressListsSteps() {
         open(R.id.backOrderFragment)
@@ -336,7 +336,7 @@ class OrderJobsTest : JobTestBase("orders") {
         assertShown("申请退货审核(操作:顾客)", "审核通过(操作:平台)", "请寄回商品")
     }
 
-    /** J31: the count between - and + is the one they change. */
+    /** The count between - and + is the one they change. */
     @Test
     fun returnCountFollowsTaps() {
         open(R.id.applyBackGoodsFragment, bundleOf("id" to 14))

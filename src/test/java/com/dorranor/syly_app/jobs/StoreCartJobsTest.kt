@@ -31,7 +31,7 @@ import java.util.Locale
 class StoreCartJobsTest : JobTestBase("storecart") {
     private val payArgs = bundleOf("orderCode" to "M2024001", "orderMoney" to "￥40", "type" to 1)
 
-    /** J22: a store's page shows its header and goods; 关注本店 in its menu follows the store and reloads the page. */
+    /** A store's page shows its header and goods; 关注本店 in its menu follows the store and reloads the page. */
     @Test
     fun followStoreFromItsShopPage() {
         open(R.id.storeFragment, bundleOf("storeId" to 12))
@@ -42,7 +42,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertEquals(2, sent("GET /app/store/12").size)
     }
 
-    /** J23: at a nearby store the user opens the goods sheet, raises the quantity and reserves the item. */
+    /** At a nearby store the user opens the goods sheet, raises the quantity and reserves the item. */
     @Test
     fun reserveItemAtNearbyStore() {
         open(R.id.buyWithStoreFragment, bundleOf("storeId" to "5", "skuId" to "101"))
@@ -55,7 +55,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertEquals("商品预约成功", toast())
     }
 
-    /** J24: the O2O home lists nearby stores with their notices; the 销量 tab reloads them by sales. */
+    /** The O2O home lists nearby stores with their notices; the 销量 tab reloads them by sales. */
     @Test
     fun browseNearbyStoresBySales() {
         open(R.id.o2oHomeFragment)
@@ -65,7 +65,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertTrue(last, last.contains("orderBy=2") && last.contains("latitude=31.302439"))
     }
 
-    /** J25: in the mall cart the user ticks an item, raises its quantity and settles it into a mall order. */
+    /** In the mall cart the user ticks an item, raises its quantity and settles it into a mall order. */
     @Test
     fun settleTickedCartItem() {
         tapTab("购物车")
@@ -79,7 +79,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertTrue(sent("GET /app/settlement").single().contains("ids=11"))
     }
 
-    /** J26: the mall order shows address and goods; 提交订单 creates the order and opens the pay page. */
+    /** The mall order shows address and goods; 提交订单 creates the order and opens the pay page. */
     @Test
     fun submitMallOrder() {
         open(R.id.confirmOrderFragment, bundleOf("ids" to "11"))
@@ -92,7 +92,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertShown("￥40")
     }
 
-    /** J27: the pick-up order takes a date from the pickup list and goes to the store; the pay page opens. */
+    /** The pick-up order takes a date from the pickup list and goes to the store; the pay page opens. */
     @Test
     fun submitStorePickupOrder() {
         open(R.id.confirmOrderStoreFragment, bundleOf("ids" to "31"))
@@ -108,7 +108,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertShown("￥36")
     }
 
-    /** J27: choosing 不设置取货时间 sends the order with no pickup time. */
+    /** Choosing 不设置取货时间 sends the order with no pickup time. */
     @Test
     fun storePickupOrderWithoutTime() {
         open(R.id.confirmOrderStoreFragment, bundleOf("ids" to "31"))
@@ -119,7 +119,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertFalse(body, body.contains("pickUpTime"))
     }
 
-    /** J28: paying by pre-deposit sends the password for the order, shows success, and 查看订单 opens my orders. */
+    /** Paying by pre-deposit sends the password for the order, shows success, and 查看订单 opens my orders. */
     @Test
     fun payByPreDeposit() {
         open(R.id.selectPayWayFragment, payArgs)
@@ -241,7 +241,7 @@ class StoreCartJobsTest : JobTestBase("storecart") {
         assertTrue(current() is ConfirmOrderFragment)
     }
 
-    /** J26: an invoice chosen on its own screen goes with the mall order. */
+    /** An invoice chosen on its own screen goes with the mall order. */
     @Test
     fun chosenInvoiceIsSentWithMallOrder() {
         open(R.id.confirmOrderFragment, bundleOf("ids" to "11"))

@@ -21,7 +21,7 @@ import java.time.Duration
 
 /** Jobs: coupons, red envelopes, points, deposit and recharge, daily sign-in, PLUS membership, family invitations, and the personal lists (browsing history, collections, messages). */
 class WalletJobsTest : JobTestBase("wallet") {
-    /** J38: my coupons show per state with counts in the tabs; a code is redeemed and the lists reload. */
+    /** My coupons show per state with counts in the tabs; a code is redeemed and the lists reload. */
     @Test
     fun redeemCouponCode() {
         open(R.id.myCouponFragment)
@@ -33,7 +33,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(2, sent("GET /app/customer/couponsforandroidandios?status=1").size)
     }
 
-    /** J39: my red envelopes list; a code is collected and the lists reload. */
+    /** My red envelopes list; a code is collected and the lists reload. */
     @Test
     fun collectRedEnvelopeByCode() {
         open(R.id.redEnvelopeFragment)
@@ -44,7 +44,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(2, sent("GET /app/customer/queryredenvelopelistforandroidandios?status=1").size)
     }
 
-    /** J40: PLUS centre ▸ 运费券 shows the freight coupons with each state's count. */
+    /** PLUS centre ▸ 运费券 shows the freight coupons with each state's count. */
     @Test
     fun freightCouponsOpenFromPlusCentre() {
         open(R.id.plusCenterFragment)
@@ -52,7 +52,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertShown("运费优惠券", "未使用(2)", "已使用(1)", "已过期(0)", "12.5", "6.5")
     }
 
-    /** J41: my points show the total and the history, spent points without a plus. */
+    /** My points show the total and the history, spent points without a plus. */
     @Test
     fun pointsShowTotalAndHistory() {
         open(R.id.myPointsFragment)
@@ -60,7 +60,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertTrue(texts().none { it == "+-20" })
     }
 
-    /** J42: the pre-deposit balance and history show; 充值 with the 50元 tile asks the server for a WeChat payment. */
+    /** The pre-deposit balance and history show; 充值 with the 50元 tile asks the server for a WeChat payment. */
     @Test
     fun rechargeDepositWithPresetTile() {
         open(R.id.myDepositFragment)
@@ -73,7 +73,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals("获取微信支付信息失败", toast())
     }
 
-    /** J43: tapping 签到 signs in for points and reloads the sign history. */
+    /** Tapping 签到 signs in for points and reloads the sign history. */
     @Test
     fun signInDaily() {
         open(R.id.signEverydayFragment)
@@ -84,7 +84,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(2, sent("GET /app/customer/customersignlist").size)
     }
 
-    /** J44: the PLUS centre shows my state and the VIP goods; 立即开通 opens the buy page for a first purchase. */
+    /** The PLUS centre shows my state and the VIP goods; 立即开通 opens the buy page for a first purchase. */
     @Test
     fun plusCentreLeadsToBuying() {
         open(R.id.plusCenterFragment)
@@ -96,7 +96,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(7, buy.requireArguments().getInt("customerId"))
     }
 
-    /** J45: choosing a card and 立即开通 submits the VIP order and goes on to paying it. */
+    /** Choosing a card and 立即开通 submits the VIP order and goes on to paying it. */
     @Test
     fun buyPlusCard() {
         open(R.id.plusBuyFragment, bundleOf("flag" to "1", "customerId" to 7))
@@ -114,7 +114,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(4, pay.requireArguments().getInt("type"))
     }
 
-    /** J46: inviting a family member by phone with a chosen relation sends the invitation. */
+    /** Inviting a family member by phone with a chosen relation sends the invitation. */
     @Test
     fun inviteFamilyMemberByPhone() {
         open(R.id.inviteFriendsFragment)
@@ -125,7 +125,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals("已发送邀请", toast())
     }
 
-    /** J47: in edit mode, select all (again after unticking a row) and add them to the cart in one request. */
+    /** In edit mode, select all (again after unticking a row) and add them to the cart in one request. */
     @Test
     fun addAllBrowsedGoodsToCart() {
         open(R.id.browsingHistoryFragment)
@@ -143,7 +143,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals("添加成功", toast())
     }
 
-    /** J48: a collected item goes to the cart, and its heart removes it from and adds it back to my collection. */
+    /** A collected item goes to the cart, and its heart removes it from and adds it back to my collection. */
     @Test
     fun collectedGoodsToCartAndUncollect() {
         open(R.id.collectionGoodsFragment)
@@ -159,7 +159,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         )
     }
 
-    /** J49: tapping an unread message marks it read on the server and greys its title. */
+    /** Tapping an unread message marks it read on the server and greys its title. */
     @Test
     fun readMessage() {
         open(R.id.messageFragment)
@@ -174,7 +174,7 @@ class WalletJobsTest : JobTestBase("wallet") {
 
     // Rules and error paths the jobs rest on.
 
-    /** J38: an empty code is refused before any request; an unknown code is reported as such. */
+    /** An empty code is refused before any request; an unknown code is reported as such. */
     @Test
     fun couponCodeChecks() {
         open(R.id.myCouponFragment)
@@ -188,7 +188,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(1, sent("GET /app/customer/couponsforandroidandios?status=1").size)
     }
 
-    /** J38: a coupon row opens its rules: a 满减 coupon with the server's description. */
+    /** A coupon row opens its rules: a 满减 coupon with the server's description. */
     @Test
     fun couponRowShowsRules() {
         open(R.id.myCouponFragment)
@@ -197,7 +197,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertShown("券使用说明", "满减", "全场满100减10")
     }
 
-    /** J39: an envelope row shows where it can be used: the mall itself first, then its stores. */
+    /** An envelope row shows where it can be used: the mall itself first, then its stores. */
     @Test
     fun redEnvelopeRowShowsUsableStores() {
         open(R.id.redEnvelopeFragment)
@@ -206,7 +206,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertShown("商城自营,康宁大药房", "新用户专享")
     }
 
-    /** J42: a typed amount with Alipay chosen asks for an Alipay payment of that amount; a refusal is reported. */
+    /** A typed amount with Alipay chosen asks for an Alipay payment of that amount; a refusal is reported. */
     @Test
     fun rechargeTypedAmountByAlipay() {
         open(R.id.rechargeDepositFragment)
@@ -217,7 +217,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals("获取支付宝支付信息失败", toast())
     }
 
-    /** J42: the deposit tabs reload the history with filter 全部 1, 收入 2, 支出 3. */
+    /** The deposit tabs reload the history with filter 全部 1, 收入 2, 支出 3. */
     @Test
     fun depositTabsFilterHistory() {
         open(R.id.myDepositFragment)
@@ -229,7 +229,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         )
     }
 
-    /** J45: the purchase records list the cards bought and what was paid. */
+    /** The purchase records list the cards bought and what was paid. */
     @Test
     fun plusPurchaseRecords() {
         open(R.id.plusCenterFragment)
@@ -237,7 +237,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertShown("年卡", "实付\n￥99.00")
     }
 
-    /** J46: no phone is refused; with no relation chosen the invitation code is fetched but nothing is sent. */
+    /** No phone is refused; with no relation chosen the invitation code is fetched but nothing is sent. */
     @Test
     fun invitationChecks() {
         open(R.id.inviteFriendsFragment)
@@ -249,7 +249,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(listOf("GET /app/invitationCode/getinvitecode"), sent("GET /app/invitationCode"))
     }
 
-    /** J47: adding with nothing selected is refused; 清空 clears the history on the server and reloads it. */
+    /** Adding with nothing selected is refused; 清空 clears the history on the server and reloads it. */
     @Test
     fun browsingHistoryChecksAndClear() {
         open(R.id.browsingHistoryFragment)
@@ -262,7 +262,7 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(2, sent("GET /app/customer/browserecords").size)
     }
 
-    /** J47: rows reloaded by pull to refresh in edit mode keep their select icons. */
+    /** Rows reloaded by pull to refresh in edit mode keep their select icons. */
     @Test
     fun browsingHistoryRefreshKeepsEditMode() {
         open(R.id.browsingHistoryFragment)
