@@ -30,40 +30,40 @@ class PlusCenterFragment :
      */
     override fun onVisible() {
         ImmersionBar.with(this).statusBarDarkFont(false)
-            .titleBarMarginTop((viewDataBinding as FragmentPlusCenterBinding).viewBar).init()
+            .titleBarMarginTop(viewDataBinding.viewBar).init()
     }
     override fun getViewModel(): PlusCenterViewModel {
         return vm
     }
 
     /**
-     * The title bar turns transparent, with a white arrow and title, when the scroll listener's
-     * second value is 0. It turns white with dark icons only when that value is above the fourth
-     * and at most 100, and past 100 nothing changes.
+     * The title bar turns transparent, with a white arrow and title, when scrollY is 0. It turns
+     * white with dark icons only when scrollY is above oldScrollY and at most 100, and past 100
+     * nothing changes.
      */
     override fun initView(view: View) {
-        (viewDataBinding as FragmentPlusCenterBinding).scrollView.setOnScrollChanged { i, oi, i2, oi2 ->
-            if (oi == 0) {
-                (viewDataBinding as FragmentPlusCenterBinding).llTitleBar.setBackgroundColor(Color.parseColor("#00000000"))
-                (viewDataBinding as FragmentPlusCenterBinding).llTitleBar.tag = 0
+        viewDataBinding.scrollView.setOnScrollChanged { _, scrollY, _, oldScrollY ->
+            if (scrollY == 0) {
+                viewDataBinding.llTitleBar.setBackgroundColor(Color.parseColor("#00000000"))
+                viewDataBinding.llTitleBar.tag = 0
 
-                (viewDataBinding as FragmentPlusCenterBinding).imgBack.setImageResource(R.mipmap.ic_arrow_white_left)
-                (viewDataBinding as FragmentPlusCenterBinding).txtTitleBar.setTextColor(
+                viewDataBinding.imgBack.setImageResource(R.mipmap.ic_arrow_white_left)
+                viewDataBinding.txtTitleBar.setTextColor(
                     getColor(
                         R.color.white, requireContext()
                     )
                 )
-            } else if (oi2 + 1 <= oi && oi <= 100) {
+            } else if (oldScrollY + 1 <= scrollY && scrollY <= 100) {
                 // The tag records the applied style: null or 0 for transparent, 1 for white. The
                 // white style is therefore set once after leaving the top, not on every scroll
                 // event.
-                if ((viewDataBinding as FragmentPlusCenterBinding).llTitleBar.tag == null
-                    || (viewDataBinding as FragmentPlusCenterBinding).llTitleBar.tag == 0
+                if (viewDataBinding.llTitleBar.tag == null
+                    || viewDataBinding.llTitleBar.tag == 0
                 ) {
-                    (viewDataBinding as FragmentPlusCenterBinding).llTitleBar.setBackgroundColor(Color.parseColor("#FFFFFF"))
-                    (viewDataBinding as FragmentPlusCenterBinding).llTitleBar.tag = 1
-                    (viewDataBinding as FragmentPlusCenterBinding).imgBack.setImageResource(R.mipmap.ic_arrow_back)
-                    (viewDataBinding as FragmentPlusCenterBinding).txtTitleBar.setTextColor(
+                    viewDataBinding.llTitleBar.setBackgroundColor(Color.parseColor("#FFFFFF"))
+                    viewDataBinding.llTitleBar.tag = 1
+                    viewDataBinding.imgBack.setImageResource(R.mipmap.ic_arrow_back)
+                    viewDataBinding.txtTitleBar.setTextColor(
                         getColor(
                             R.color.color_333333, requireContext()
                         )
@@ -71,33 +71,33 @@ class PlusCenterFragment :
                 }
             }
         }
-        (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.setOnRefreshLoadMoreListener(
+        viewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(
             this
         )
-        (viewDataBinding as FragmentPlusCenterBinding).recyclerView.setHasFixedSize(true)
-        (viewDataBinding as FragmentPlusCenterBinding).recyclerView.layoutManager =
+        viewDataBinding.recyclerView.setHasFixedSize(true)
+        viewDataBinding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 2)
-        (viewDataBinding as FragmentPlusCenterBinding).recyclerView.adapter = mAdapter
+        viewDataBinding.recyclerView.adapter = mAdapter
         // Only NO_MORE_DATA and EMPTY are handled here; onListItemInserted closes the indicators
         // when data arrives. EMPTY closes both so neither keeps spinning.
         viewModel.viewStatusLiveData.observe(this) {
             if (it == ViewStatus.NO_MORE_DATA) {
-                (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else if (it == ViewStatus.EMPTY) {
-                (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishRefresh()
-                (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishLoadMoreWithNoMoreData()
+                viewDataBinding.refreshLayout.finishRefresh()
+                viewDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        (viewDataBinding as FragmentPlusCenterBinding).llTitleBarBack.singleClick {
+        viewDataBinding.llTitleBarBack.singleClick {
             findNavController().navigateUp()
         }
-        (viewDataBinding as FragmentPlusCenterBinding).txtBuyOrder.singleClick {
+        viewDataBinding.txtBuyOrder.singleClick {
             findNavController().navigate(R.id.plusOrderFragment)
         }
-        (viewDataBinding as FragmentPlusCenterBinding).llRedEnvelope.singleClick {
+        viewDataBinding.llRedEnvelope.singleClick {
             findNavController().navigate(R.id.redEnvelopeFragment)
         }
-        (viewDataBinding as FragmentPlusCenterBinding).txtBuyPlus.singleClick {
+        viewDataBinding.txtBuyPlus.singleClick {
             // Does nothing until both head info and user info have loaded. The flag is "2" when
             // the head result is "1", otherwise "1".
             viewModel.headInfoLiveData.value?.let {
@@ -108,27 +108,27 @@ class PlusCenterFragment :
             }
         }
 
-        (viewDataBinding as FragmentPlusCenterBinding).llVipGoods.singleClick {
+        viewDataBinding.llVipGoods.singleClick {
             findNavController().navigate(R.id.vipGoodsFragment)
 
         }
-        (viewDataBinding as FragmentPlusCenterBinding).llFreight.singleClick {
+        viewDataBinding.llFreight.singleClick {
             findNavController().navigate(R.id.freightFragment)
 
         }
 
         viewModel.headInfoLiveData.observe(this) {
             it?.run {
-                (viewDataBinding as FragmentPlusCenterBinding).data = this
+                viewDataBinding.data = this
             }
         }
         viewModel.oneBuyLiveData.observe(this) {
             it?.run {
                 Glide.with(requireContext()).load(mobileImage)
-                    .into((viewDataBinding as FragmentPlusCenterBinding).imgOneBuy)
+                    .into(viewDataBinding.imgOneBuy)
             }
         }
-        (viewDataBinding as FragmentPlusCenterBinding).imgOneBuy.singleClick {
+        viewDataBinding.imgOneBuy.singleClick {
             // Does nothing before the one-buy data loads. skuInfo is the skuId followed by ",1",
             // e.g. skuId 42 gives "42,1".
             viewModel.oneBuyLiveData.value?.let {
@@ -143,7 +143,7 @@ class PlusCenterFragment :
     }
 
     private fun requestData() {
-        (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishRefresh(2000)
+        viewDataBinding.refreshLayout.finishRefresh(2000)
         // A pull-to-refresh re-issues all five requests, not just the list.
         viewModel.tryToRefresh()
         viewModel.requestHead()
@@ -158,8 +158,8 @@ class PlusCenterFragment :
      * list leaves the adapter's current items in place.
      */
     override fun onListItemInserted(sender: ArrayList<BaseCustomViewModel>?) {
-        (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishRefresh()
-        (viewDataBinding as FragmentPlusCenterBinding).refreshLayout.finishLoadMore()
+        viewDataBinding.refreshLayout.finishRefresh()
+        viewDataBinding.refreshLayout.finishLoadMore()
         if (sender != null) {
             mAdapter.setData(sender)
         }
