@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BottomPopupView
 import com.dorranor.base.extensions.getColor
 import com.dorranor.base.extensions.singleClick
@@ -18,8 +17,7 @@ import com.zhy.view.flowlayout.TagAdapter
 import com.zhy.view.flowlayout.TagFlowLayout
 
 /**
- * mContext must be a Fragment and is cast to LifecycleOwner, so observers follow the fragment's
- * lifecycle; they are removed when the popup is dismissed.
+ * mContext is the fragment that observers follow; they are removed when the popup is dismissed.
  */
 class BuyWithStoreGoodsDialog(val mContext: Fragment, val mGoodsId: String, val mStoreId: String) :
     BottomPopupView(mContext.requireContext()) {
@@ -45,12 +43,12 @@ class BuyWithStoreGoodsDialog(val mContext: Fragment, val mGoodsId: String, val 
             binding.flowLayout.adapter = sAdapter
             // Each binding refresh comes from a full model object being reposted, including after
             // count changes from the buttons below.
-            viewModel.goodsDetailLiveData.observe(mContext as LifecycleOwner, {
+            viewModel.goodsDetailLiveData.observe(mContext, {
                 it?.let {
                     binding.data = it
                 }
             })
-            viewModel.specsLiveData.observe(mContext as LifecycleOwner, {
+            viewModel.specsLiveData.observe(mContext, {
                 it?.let { model: GoodsViewModel ->
                     mSpecList.clear()
                     mSpecList.addAll(model.specList)
@@ -120,8 +118,8 @@ class BuyWithStoreGoodsDialog(val mContext: Fragment, val mGoodsId: String, val 
 
     override fun onDismiss() {
         super.onDismiss()
-        viewModel.goodsDetailLiveData.removeObservers(mContext as LifecycleOwner)
-        viewModel.specsLiveData.removeObservers(mContext as LifecycleOwner)
+        viewModel.goodsDetailLiveData.removeObservers(mContext)
+        viewModel.specsLiveData.removeObservers(mContext)
     }
 
     private fun tagAdapter(
