@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.mvvm.model.BaseModel
-import com.dorranor.base.mvvm.model.IBaseModelListener
 import com.dorranor.base.mvvm.model.PagingResult
 import com.dorranor.base.utils.ToastUtil
 import com.dorranor.syly_app.apimodel.PreDepositCheckPwApiModel
@@ -42,11 +41,10 @@ class RechargeDepositViewModel : BaseViewModel() {
     })
 
     init {
-        // Each API model reports its results back to onLoadFinish on this object. The cast matches
-        // the listener type that register expects.
-        mPreDepositCheckPwApiModel.register(this as IBaseModelListener<List<BaseCustomViewModel>>)
-        mRechargeWxApiModel.register(this as IBaseModelListener<List<BaseCustomViewModel>>)
-        mRechargeAliApiModel.register(this as IBaseModelListener<List<BaseCustomViewModel>>)
+        // Each API model reports its results back to onLoadFinish on this object.
+        mPreDepositCheckPwApiModel.register(this)
+        mRechargeWxApiModel.register(this)
+        mRechargeAliApiModel.register(this)
     }
 
     override fun onCleared() {

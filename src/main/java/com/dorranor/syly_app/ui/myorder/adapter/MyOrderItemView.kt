@@ -7,7 +7,6 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.XPopup
 import com.dorranor.base.customview.BaseCustomView
-import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.extensions.singleClick
 import com.dorranor.syly_app.R
 import com.dorranor.syly_app.bean.model.MyOrderItemModel
@@ -53,8 +52,8 @@ class MyOrderItemView(context: Context) : BaseCustomView<LayoutMyOrderItemBindin
                 .asConfirm("提示", "是否确认收货？") {
                     actionListener?.onAction(
                         "是否确认收货",
-                        it as View,
-                        viewModel as BaseCustomViewModel
+                        it,
+                        viewModel
                     )
                 }
                 .show()
@@ -66,8 +65,8 @@ class MyOrderItemView(context: Context) : BaseCustomView<LayoutMyOrderItemBindin
             // for the reason.
             actionListener?.onAction(
                 "是否取消订单",
-                it as View,
-                viewModel as BaseCustomViewModel
+                it,
+                viewModel
             )
         }
 
