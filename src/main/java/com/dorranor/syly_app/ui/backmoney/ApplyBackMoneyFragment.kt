@@ -64,9 +64,9 @@ class ApplyBackMoneyFragment : BaseAppFragment<FragmentApplyBackMoneyBinding>() 
         val adapter = ApplyBackMoneyAdapter()
         adapter.setData(list)
         adapter.setClickListener(ICustomViewActionListener { action, view, model ->
-            val applyBackMoneyModel5 = model as ApplyBackMoneyModel
-            if (applyBackMoneyModel5.name != null) {
-                Logger.e(applyBackMoneyModel5.name!!)
+            val tapped = model as ApplyBackMoneyModel
+            if (tapped.name != null) {
+                Logger.e(tapped.name!!)
                 var i = 0
                 val size: Int = list.size
                 // The guard is needed because the do-while body would otherwise read list[0] even
@@ -74,7 +74,7 @@ class ApplyBackMoneyFragment : BaseAppFragment<FragmentApplyBackMoneyBinding>() 
                 if (size > 0) {
                     do {
                         //如果字串相等
-                        (list[i] as ApplyBackMoneyModel).select = applyBackMoneyModel5.name ==
+                        (list[i] as ApplyBackMoneyModel).select = tapped.name ==
                                 (list[i] as ApplyBackMoneyModel).name
                         i++
                     } while (i < size)
@@ -102,9 +102,7 @@ class ApplyBackMoneyFragment : BaseAppFragment<FragmentApplyBackMoneyBinding>() 
                         if (args != null) {
                             // getInt returns 0 when "id" is absent.
                             val id = args.getInt("id")
-                            val applyBackMoneyModel5: ApplyBackMoneyModel =
-                                list[i] as ApplyBackMoneyModel
-                            val backType = applyBackMoneyModel5.id
+                            val backType = (list[i] as ApplyBackMoneyModel).id
                             if (backType != null) {
                                 viewModel.requestData(id, backType, content)
                             }

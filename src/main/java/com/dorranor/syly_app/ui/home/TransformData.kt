@@ -105,18 +105,15 @@ class TransformData(private val homeBean: HomeBean) {
                         val data = PageNavViewModel.Data()
                         data.imageUrl = advert.image
                         data.title = advert.texts?.name
-                        val data1 = PageNavViewModel.Data()
-                        data1.imageUrl = advert.image
-                        data1.title = advert.texts?.name
-                        data1.action = advert.action
-                        data1.actionType = advert.actionType
-                        data1.actionParamId = advert.actionParamId
+                        data.action = advert.action
+                        data.actionType = advert.actionType
+                        data.actionParamId = advert.actionParamId
                         // As in the banner, a non-null texts.url overrides actionParamId for each
                         // nav item.
                         advert.texts?.url?.let { url ->
-                            data1.actionParamId = url
+                            data.actionParamId = url
                         }
-                        navList.add(data1)
+                        navList.add(data)
                     }
                     pageNavViewModel.listData = navList
                     arrayList.add(pageNavViewModel)
@@ -208,16 +205,13 @@ class TransformData(private val homeBean: HomeBean) {
                         val data = PageNav4ViewModel.Data()
                         data.imageUrl = advert.image
                         data.title = advert.texts?.name
-                        val data1 = PageNav4ViewModel.Data()
-                        data1.imageUrl = advert.image
-                        data1.title = advert.texts?.name
-                        data1.action = advert.action
-                        data1.actionType = advert.actionType
-                        data1.actionParamId = advert.actionParamId
+                        data.action = advert.action
+                        data.actionType = advert.actionType
+                        data.actionParamId = advert.actionParamId
                         advert.texts?.url?.let { url ->
-                            data1.actionParamId = url
+                            data.actionParamId = url
                         }
-                        navList.add(data1)
+                        navList.add(data)
                     }
                     pageNavViewModel.listData = navList
                     arrayList.add(pageNavViewModel)

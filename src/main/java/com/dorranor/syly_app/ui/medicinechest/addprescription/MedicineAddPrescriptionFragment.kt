@@ -96,14 +96,14 @@ class MedicineAddPrescriptionFragment :
             arguments?.let{
                 val id = it.getInt("id")
 
-               val bodyy = MedicineAddPrescriptionBean().apply {
+               val body = MedicineAddPrescriptionBean().apply {
                     patientName = name
                     patientCardId = cardId
                     healthRecordId = id
                     this.picUrl = picUrl
                 }
 
-                viewModel.requestAdd(bodyy)
+                viewModel.requestAdd(body)
             }
 
         }
