@@ -216,8 +216,7 @@ class MedicineRemindFragment : BaseAppFragment<FragmentMedicineRemindBinding>() 
         // cannot be picked.
         startDate.set(curYear, curMonth - 1, curDay)
         val endDate = Calendar.getInstance()
-        // Calendar months are 0-based: 11 is December
-        endDate.set(2050, 11, 31)
+        endDate.set(2050, Calendar.DECEMBER, 31)
         return TimePickerBuilder(requireContext()) { date, v ->
             viewModel.remindInfoLiveData.value?.let {
                 // The date is stored as epoch milliseconds for the request, with a year-month-day
