@@ -3,7 +3,6 @@ package com.dorranor.syly_app.ui.examination
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
 import com.dorranor.syly_app.bean.databean.ExaminationDataBean
 
@@ -19,7 +18,7 @@ class ExaminationTypeItemAdapter: RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = ExaminationTypeItemView(parent.context) as ICustomView<ExaminationDataBean>
+        val view = ExaminationTypeItemView(parent.context)
         return BaseViewHolder(view)
     }
 

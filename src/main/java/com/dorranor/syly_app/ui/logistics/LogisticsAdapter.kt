@@ -3,9 +3,7 @@ package com.dorranor.syly_app.ui.logistics
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
-import com.dorranor.syly_app.bean.model.LogisticsBean
 
 class LogisticsAdapter: RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -20,7 +18,7 @@ class LogisticsAdapter: RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(LogisticsItemView(parent.context) as ICustomView<LogisticsBean.Data.ListBean>)
+        return BaseViewHolder(LogisticsItemView(parent.context))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -3,7 +3,6 @@ package com.dorranor.syly_app.ui.dialog.cancelorder
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.customview.ICustomViewActionListener
 import com.dorranor.base.recyclerview.BaseViewHolder
 
@@ -39,7 +38,7 @@ class CancelReasonAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 value
             )
         }
-        viewHolder = BaseViewHolder(adapterView as ICustomView<CancelReasonModel>)
+        viewHolder = BaseViewHolder(adapterView)
 
         return viewHolder
     }

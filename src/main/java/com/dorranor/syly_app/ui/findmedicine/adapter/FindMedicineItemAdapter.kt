@@ -3,7 +3,6 @@ package com.dorranor.syly_app.ui.findmedicine.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
 import com.dorranor.syly_app.bean.databean.FindMedicineBean
 
@@ -27,7 +26,7 @@ class FindMedicineItemAdapter: RecyclerView.Adapter<BaseViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = FindMedicineItemView(parent.context) as ICustomView<FindMedicineBean>
+        val view = FindMedicineItemView(parent.context)
         return BaseViewHolder(view)
     }
 

@@ -3,7 +3,6 @@ package com.dorranor.syly_app.ui.findmedicine.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
 import com.dorranor.syly_app.bean.databean.LocalSymptom
 
@@ -27,7 +26,7 @@ class FindMedicineItemItemAdapter: RecyclerView.Adapter<BaseViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = FindMedicineItemItemView(parent.context) as ICustomView<LocalSymptom>
+        val view = FindMedicineItemItemView(parent.context)
         return BaseViewHolder(view)
     }
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
 
 class AdFourItemAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -22,9 +21,8 @@ class AdFourItemAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Every row is an AdFourItemView whatever the viewType. The cast to ICustomView is
-        // unchecked.
-        val view = AdFourItemView(parent.context) as ICustomView<AdFourViewModel.Data>
+        // Every row is an AdFourItemView whatever the viewType.
+        val view = AdFourItemView(parent.context)
         return BaseViewHolder(view)
     }
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
 
 class AdOneItemAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -22,9 +21,8 @@ class AdOneItemAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Every row is an AdOneItemView whatever the viewType. The cast to ICustomView is
-        // unchecked.
-        val view = AdOneItemView(parent.context) as ICustomView<AdOneViewModel.Data>
+        // Every row is an AdOneItemView whatever the viewType.
+        val view = AdOneItemView(parent.context)
         return BaseViewHolder(view)
     }
 

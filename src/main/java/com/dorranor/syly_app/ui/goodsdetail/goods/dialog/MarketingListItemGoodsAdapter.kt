@@ -5,9 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dorranor.base.customview.BaseCustomViewModel
-import com.dorranor.base.customview.ICustomView
 import com.dorranor.base.recyclerview.BaseViewHolder
-import com.dorranor.syly_app.ui.goodsdetail.goods.GoodsViewModel
 
 class MarketingListItemGoodsAdapter:RecyclerView.Adapter<BaseViewHolder>(){
 
@@ -25,7 +23,7 @@ class MarketingListItemGoodsAdapter:RecyclerView.Adapter<BaseViewHolder>(){
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Every row is built as a Goods view, so all items passed to setData must be
         // Marketing.Goods.
-        return BaseViewHolder(MarketingListItemGoodsView(parent.context) as ICustomView<GoodsViewModel.Marketing.Goods>)
+        return BaseViewHolder(MarketingListItemGoodsView(parent.context))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
