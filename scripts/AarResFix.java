@@ -22,15 +22,15 @@ public class AarResFix {
     static final Pattern ID_REF = Pattern.compile("@\\+?id/([A-Za-z0-9_.]+)");
     static final Pattern FW_REF = Pattern.compile("(?:\\?android:(?:attr/)?|@android:([a-z]+)/)([A-Za-z0-9_.]+)");
 
-    public static void main(String[] a) throws Exception {
-        framework.addAll(Files.readAllLines(new File(a[0]).toPath()));
-        File aars = new File(a[1]), out = new File(a[2]);
-        for (int i = 5; i + 1 < a.length; i += 2) {
-            String name = new File(a[i + 1]).getName();
+    public static void main(String[] args) throws Exception {
+        framework.addAll(Files.readAllLines(new File(args[0]).toPath()));
+        File aars = new File(args[1]), out = new File(args[2]);
+        for (int i = 5; i + 1 < args.length; i += 2) {
+            String name = new File(args[i + 1]).getName();
             fixAar(new File(new File(aars, name), "res"), new File(out, name));
         }
-        collectIds(new File(a[3]));
-        File values = new File(a[4], "values");
+        collectIds(new File(args[3]));
+        File values = new File(args[4], "values");
         values.mkdirs();
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (String id : ids) sb.append("  <item type=\"id\" name=\"").append(id).append("\"/>\n");
@@ -38,10 +38,10 @@ public class AarResFix {
     }
 
     static boolean keepFolder(String dir) {
-        String[] q = dir.split("-");
-        for (int i = 1; i < q.length; i++) {
-            if (q[i].matches("v\\d+") && Integer.parseInt(q[i].substring(1)) > 29) return false;
-            if (q[i].matches("[a-z]{2,3}|b\\+.*|r[A-Z]{2}") && !q[i].equals("car")) return false; // locales
+        String[] qualifiers = dir.split("-");
+        for (int i = 1; i < qualifiers.length; i++) {
+            if (qualifiers[i].matches("v\\d+") && Integer.parseInt(qualifiers[i].substring(1)) > 29) return false;
+            if (qualifiers[i].matches("[a-z]{2,3}|b\\+.*|r[A-Z]{2}") && !qualifiers[i].equals("car")) return false; // locales
         }
         return true;
     }

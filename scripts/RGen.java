@@ -11,24 +11,24 @@ import java.util.regex.Pattern;
  * Args: R.txt outDir aarsDir "appPackage otherPackage..."
  */
 public class RGen {
-    public static void main(String[] a) throws Exception {
+    public static void main(String[] args) throws Exception {
         Map<String, String> values = new LinkedHashMap<>(), types = new HashMap<>();
-        for (String line : Files.readAllLines(new File(a[0]).toPath())) {
+        for (String line : Files.readAllLines(new File(args[0]).toPath())) {
             String[] p = line.split(" ", 4);
             values.put(p[1] + " " + p[2], p[3]);
             types.put(p[1] + " " + p[2], p[0]);
         }
-        for (String pkg : a[3].split(" ")) {
+        for (String pkg : args[3].split(" ")) {
             Map<String, String> all = new LinkedHashMap<>(values);
             for (String key : values.keySet())
                 if (key.startsWith("xml ")) {
                     all.put("navigation " + key.substring(4), values.get(key));
                     types.put("navigation " + key.substring(4), "int");
                 }
-            write(new File(a[1]), pkg, all, types);
+            write(new File(args[1]), pkg, all, types);
         }
         Map<String, Set<String>> byPackage = new TreeMap<>();
-        for (File aar : Objects.requireNonNull(new File(a[2]).listFiles())) {
+        for (File aar : Objects.requireNonNull(new File(args[2]).listFiles())) {
             File rtxt = new File(aar, "R.txt"), manifest = new File(aar, "AndroidManifest.xml");
             if (!rtxt.isFile() || rtxt.length() == 0 || !manifest.isFile()) continue;
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest.toPath()));
@@ -40,14 +40,14 @@ public class RGen {
             }
         }
         for (Map.Entry<String, Set<String>> e : byPackage.entrySet()) {
-            if (a[3].contains(e.getKey())) continue;
+            if (args[3].contains(e.getKey())) continue;
             Map<String, String> own = new LinkedHashMap<>();
             for (String key : e.getValue()) {
                 String v = values.get(key);
                 if (v == null && key.startsWith("styleable ")) v = values.get(key + "_api30plus");
                 own.put(key, v != null ? v : types.get(key).equals("int[]") ? "{ }" : "0");
             }
-            write(new File(a[1]), e.getKey(), own, types);
+            write(new File(args[1]), e.getKey(), own, types);
         }
     }
 
