@@ -164,13 +164,13 @@ class ConfirmOrderStoreFragment : BaseAppFragment<FragmentConfirmOrderStoreBindi
         val list = arrayListOf<String>()
         var time = System.currentTimeMillis()
         (1..15).forEach {
-            val time1 = TimeUtils.millis2String(
+            val date = TimeUtils.millis2String(
                 time,
                 TimeUtils.getSafeDateFormat("yyyy-MM-dd")
             )
             val week =
                 TimeUtils.getChineseWeek(time)
-            list.add("$time1[${week}]")
+            list.add("$date[${week}]")
             // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day, which still fits in Int before the
             // widening.
             time += (1000 * 60 * 60 * 24).toLong()

@@ -79,8 +79,8 @@ class SettingViewModel : BaseViewModel() {
                 if (data[0] is BaseBean) {
                     // The response data is read as a Double, e.g. 1.0; only 1 counts as success,
                     // which reloads the profile and reposts customerInfo.
-                    val data1 = (data[0] as BaseBean).data as Double
-                    if (data1.toInt() == 1) {
+                    val result = (data[0] as BaseBean).data as Double
+                    if (result.toInt() == 1) {
                         requestData()
                         ToastUtil.showShort("修改成功")
                     }

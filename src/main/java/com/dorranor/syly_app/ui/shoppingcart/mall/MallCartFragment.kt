@@ -435,21 +435,21 @@ class MallCartFragment(private val mType: Int) :
             // Toggling a store row pushes its new state onto every goods row of that store.
             if (model is ShoppingCartStoreModel) {
                 viewModel.shoppingCartLiveData.value?.let {
-                    var s: String? = null
+                    var toggledStoreId: String? = null
                     var check: Boolean? = null
                     it.forEach { items ->
                         if (items is ShoppingCartStoreModel) {
                             if (items.storeId == model.storeId) {
                                 items.checked = !items.checked
                                 check = items.checked
-                                s = model.storeId
+                                toggledStoreId = model.storeId
                             }
                         }
                     }
                     it.forEach { items ->
                         if (items is ShoppingCartGoodsModel) {
                             check?.apply {
-                                s?.apply {
+                                toggledStoreId?.apply {
                                     if (items.storeId == this) {
                                         items.checked = check!!
                                     }
