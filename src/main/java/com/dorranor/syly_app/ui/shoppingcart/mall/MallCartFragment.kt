@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.lxj.xpopup.XPopup
 import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.customview.ICustomViewActionListener
+import com.dorranor.base.extensions.keepTwoDecimalPlaces
 import com.dorranor.base.extensions.singleClick
 import com.dorranor.base.utils.PriceUtils
 import com.dorranor.base.utils.ToastUtil
@@ -21,7 +22,6 @@ import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartFullGiftModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartGoodsModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartStoreModel
 import com.dorranor.syly_app.ui.shoppingcart.dialog.MarketingDialog
-import java.util.Locale
 
 /**
  * mType picks the cart variant. 0 sends settlement to confirmOrderFragment, any other value to
@@ -336,7 +336,7 @@ class MallCartFragment(private val mType: Int) :
                         }
                     } else if (item.marketingType == "5") {
                         if (total >= item.fullPrice && item.discount >= 0 && item.discount <= 1) {
-                            discountPrice += String.format(Locale.US, "%.2f", total * (1 - item.discount))
+                            discountPrice += (total * (1 - item.discount)).keepTwoDecimalPlaces()
                                 .toDouble()
                         }
                     } else if (item.marketingType == "2") {
@@ -561,7 +561,7 @@ class MallCartFragment(private val mType: Int) :
                         }
                     } else if (item.marketingType == "5") {
                         if (total >= item.fullPrice && item.discount >= 0 && item.discount <= 1) {
-                            discountPrice += String.format(Locale.US, "%.2f", total * (1 - item.discount))
+                            discountPrice += (total * (1 - item.discount)).keepTwoDecimalPlaces()
                                 .toDouble()
                         }
                     } else if (item.marketingType == "2") {

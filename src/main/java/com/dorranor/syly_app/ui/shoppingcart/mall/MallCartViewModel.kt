@@ -2,6 +2,7 @@ package com.dorranor.syly_app.ui.shoppingcart.mall
 
 import androidx.lifecycle.MutableLiveData
 import com.dorranor.base.customview.BaseCustomViewModel
+import com.dorranor.base.extensions.keepTwoDecimalPlaces
 import com.dorranor.base.mvvm.model.BaseModel
 import com.dorranor.base.mvvm.model.PagingResult
 import com.dorranor.base.utils.PriceUtils
@@ -16,7 +17,6 @@ import com.dorranor.syly_app.bean.model.PutShoppingCartGoodsNum
 import com.dorranor.syly_app.ui.shoppingcart.ShoppingCartModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartFullGiftModel
 import com.dorranor.syly_app.ui.shoppingcart.adapter.ShoppingCartGoodsModel
-import java.util.Locale
 
 class MallCartViewModel : BaseViewModel() {
     private val mMallShoppingCartModel = MallShoppingCartApiModel()
@@ -199,7 +199,7 @@ class MallCartViewModel : BaseViewModel() {
                                         // For "5", 110 with discount 0.9 takes off 11.00. Each
                                         // amount is rounded to two decimals before it is summed,
                                         // and a discount outside 0 to 1 is ignored.
-                                        discountPrice += String.format(Locale.US, "%.2f", checkedGoodsPriceSum * (1 - marketing.discount)).toDouble()
+                                        discountPrice += (checkedGoodsPriceSum * (1 - marketing.discount)).keepTwoDecimalPlaces().toDouble()
                                     }
                                 }
                                 "2" -> { //满赠
