@@ -96,11 +96,12 @@ class ConfirmOrderStoreFragment : BaseAppFragment<FragmentConfirmOrderStoreBindi
         }
 
         viewDataBinding.llTakeTime.singleClick {
+            val timeList = getTimeList()
             XPopup.Builder(context)
                 .maxHeight(getDimen(R.dimen.dp_400, requireContext()).toInt())
-                .asBottomList("选择取货时间", getTimeList().toTypedArray()) { pos, text ->
+                .asBottomList("选择取货时间", timeList.toTypedArray()) { pos, text ->
                     val value = viewModel.orderDataLiveData.value ?: return@asBottomList
-                    value.takeTime = if (pos == getTimeList().lastIndex) null else text
+                    value.takeTime = if (pos == timeList.lastIndex) null else text
                     viewModel.orderDataLiveData.postValue(value)
                 }
                 .show()
