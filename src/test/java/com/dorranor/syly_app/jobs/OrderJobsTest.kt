@@ -150,11 +150,12 @@ class OrderJobsTest : JobTestBase("orders") {
         type(R.id.edt_invoice_receipt_mobile, "13800000001")
         type(R.id.edt_invoice_receipt_detail_address, "建国路88号")
         val answer = Paths.get(javaClass.getResource("/jobs/orders/PUT/app/order/updateOrderInvoice.json")!!.toURI())
+        val given = Files.readAllBytes(answer)
         Files.write(answer, "0".toByteArray())
         try {
             click("提交")
         } finally {
-            Files.write(answer, "1\n".toByteArray())
+            Files.write(answer, given)
         }
         assertEquals("请求失败", toast())
         tapAgain { click("提交") }
