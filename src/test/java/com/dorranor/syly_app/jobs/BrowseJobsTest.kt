@@ -157,6 +157,8 @@ class BrowseJobsTest : JobTestBase("browse") {
     fun reviewsAreCountedByRating() {
         open(R.id.evaluateViewPagerFragment, bundleOf("skuId" to "101"))
         assertShown("全部评价(2)", "好评(1)", "中评(0)", "差评(1)", "王芳", "效果很好", "包装破损", "已为您补发")
+        recreate()
+        assertShown("全部评价(2)", "好评(1)", "中评(0)", "差评(1)", "王芳", "效果很好")
     }
 
     /** 客服 lists the store's agents; picking one who is added as a friend opens the chat; back returns to the goods detail. */

@@ -73,6 +73,14 @@ abstract class JobTestBase(data: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
+    /** Rebuilds the activity from its saved state, as the system does after a rotation, and lets it load. */
+    protected fun recreate() {
+        controller.recreate()
+        activity = controller.get()
+        nav = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
+        settle()
+    }
+
     /** Navigates as the screens do and returns the destination's fragment once its data has loaded. */
     protected fun open(destination: Int, args: Bundle? = null): Fragment {
         nav.navigate(destination, args)

@@ -70,6 +70,9 @@ class StoreCartJobsTest : JobTestBase("storecart") {
     fun settleTickedCartItem() {
         tapTab("购物车")
         assertShown("示例自营店", "维生素C片", "阿莫西林胶囊", "钙片")
+        recreate()
+        tapTab("购物车")
+        assertShown("示例自营店", "维生素C片", "阿莫西林胶囊", "钙片")
         tap(binding<LayoutShoppingCartGoodsItemBinding>("维生素C片").imgSelect)
         tap(binding<LayoutShoppingCartGoodsItemBinding>("维生素C片").txtAdd)
         val put = sent("PUT /app/shoppingcart/num").single()
@@ -84,6 +87,9 @@ class StoreCartJobsTest : JobTestBase("storecart") {
     fun submitMallOrder() {
         open(R.id.confirmOrderFragment, bundleOf("ids" to "11"))
         assertShown("收货人：张伟  13800000001", "维生素C片")
+        click(R.id.ll_freight)
+        assertShown("可用优惠券(0)", "不可用优惠券(0)")
+        recreate()
         click("提交订单")
         val body = sent("POST /app/order").single()
         assertTrue(body, body.contains("\"addressId\":1") && body.contains("\"ids\":[11]")

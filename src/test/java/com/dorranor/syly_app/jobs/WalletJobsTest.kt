@@ -31,6 +31,8 @@ class WalletJobsTest : JobTestBase("wallet") {
         assertEquals(listOf("POST /app/customer/receivecouponbycode/GOOD2026"), sent("POST /app/customer/receivecouponbycode"))
         assertEquals("领取成功", toast())
         assertEquals(2, sent("GET /app/customer/couponsforandroidandios?status=1").size)
+        recreate()
+        assertShown("未使用(1)", "已使用(0)", "已过期(0)", "康宁大药房")
     }
 
     /** My red envelopes list; a code is collected and the lists reload. */
@@ -42,6 +44,8 @@ class WalletJobsTest : JobTestBase("wallet") {
         click("领取")
         assertEquals("领取成功", toast())
         assertEquals(2, sent("GET /app/customer/queryredenvelopelistforandroidandios?status=1").size)
+        recreate()
+        assertShown("未使用(1)", "新人红包", "满50可用")
     }
 
     /** PLUS centre ▸ 运费券 shows the freight coupons with each state's count. */
@@ -49,6 +53,8 @@ class WalletJobsTest : JobTestBase("wallet") {
     fun freightCouponsOpenFromPlusCentre() {
         open(R.id.plusCenterFragment)
         click("运费券")
+        assertShown("运费优惠券", "未使用(2)", "已使用(1)", "已过期(0)", "12.5", "6.5")
+        recreate()
         assertShown("运费优惠券", "未使用(2)", "已使用(1)", "已过期(0)", "12.5", "6.5")
     }
 

@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.evaluate
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -15,7 +16,12 @@ import com.dorranor.syly_app.ui.evaluate.adapter.EvaluateListItemAdapter
  * type and skuId are handed to the view model on every refresh, so retry and pull-to-refresh both
  * reload this same tab.
  */
-class EvaluateListFragment(val type: Int, val skuId:String) : MvvmAppFragment<FragmentEvaluateListBinding, EvaluateListViewModel, BaseCustomViewModel>(),OnRefreshLoadMoreListener {
+class EvaluateListFragment() : MvvmAppFragment<FragmentEvaluateListBinding, EvaluateListViewModel, BaseCustomViewModel>(),OnRefreshLoadMoreListener {
+
+    constructor(type: Int, skuId: String) : this() { arguments = bundleOf("type" to type, "skuId" to skuId) }
+
+    val type get() = requireArguments().getInt("type")
+    val skuId get() = requireArguments().getString("skuId")!!
 
     private val vm: EvaluateListViewModel by viewModels()
     override fun getViewModel(): EvaluateListViewModel = vm

@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.freight
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,12 +17,16 @@ import com.dorranor.syly_app.databinding.FragmentFreightListBinding
  * Lists the rows of one `type`; the same value picks the adapter's row styling and is sent with
  * every refresh request.
  */
-class FreightListFragment(val type: Int) :
+class FreightListFragment() :
     MvvmAppFragment<FragmentFreightListBinding, FreightListViewModel, BaseCustomViewModel>(),
     OnRefreshLoadMoreListener {
 
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+
+    val type get() = requireArguments().getInt("type")
+
     private val vm: FreightListViewModel by viewModels()
-    private val mAdapter = FreightListItemAdapter(type)
+    private val mAdapter by lazy { FreightListItemAdapter(type) }
 
     override fun initView(view: View) {
 

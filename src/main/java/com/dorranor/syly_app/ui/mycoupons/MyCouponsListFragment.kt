@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.mycoupons
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -15,12 +16,16 @@ import com.dorranor.syly_app.databinding.FragmentMyCouponsListBinding
 /**
  * type selects which coupon list this page loads, and is passed on to every row view.
  */
-class MyCouponsListFragment(val type: Int) :
+class MyCouponsListFragment() :
     MvvmAppFragment<FragmentMyCouponsListBinding, MyCouponsListViewModel, BaseCustomViewModel>(),
     OnRefreshLoadMoreListener {
 
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+
+    val type get() = requireArguments().getInt("type")
+
     private val vm by viewModels<MyCouponsListViewModel>()
-    private val mAdapter = MyCouponsListAdapter(type)
+    private val mAdapter by lazy { MyCouponsListAdapter(type) }
 
     override fun getLayoutId(): Int = R.layout.fragment_my_coupons_list
 

@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.redenvelope
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -16,8 +17,12 @@ import com.dorranor.syly_app.databinding.FragmentRedEnvelopeListBinding
  * type is 1, 2 or 3 as passed by RedEnvelopeFragment. It sets both the request and the adapter's
  * item style.
  */
-class RedEnvelopeListFragment(val type :Int) : MvvmAppFragment<FragmentRedEnvelopeListBinding,RedEnvelopeListItemViewModel,BaseCustomViewModel>(),
+class RedEnvelopeListFragment() : MvvmAppFragment<FragmentRedEnvelopeListBinding,RedEnvelopeListItemViewModel,BaseCustomViewModel>(),
     OnRefreshLoadMoreListener {
+
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+
+    val type get() = requireArguments().getInt("type")
 
     private val vm: RedEnvelopeListItemViewModel by viewModels()
 
@@ -26,10 +31,9 @@ class RedEnvelopeListFragment(val type :Int) : MvvmAppFragment<FragmentRedEnvelo
     }
 
     /**
-     * This is built when the fragment is constructed, before any view exists, so it relies only on
-     * type.
+     * This is built on first use, before any view exists, so it relies only on type.
      */
-    private val mAdapter= RedEnvelopListAdapter(type)
+    private val mAdapter by lazy { RedEnvelopListAdapter(type) }
     override fun initView(view: View) {
         //设置上拉加载和下拉刷新的监听器为当前类
         viewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

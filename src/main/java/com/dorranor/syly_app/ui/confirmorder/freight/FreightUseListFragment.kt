@@ -1,6 +1,7 @@
 package com.dorranor.syly_app.ui.confirmorder.freight
 
 import android.view.View
+import androidx.core.os.bundleOf
 import com.dorranor.base.customview.BaseCustomViewModel
 import com.dorranor.base.customview.ICustomViewActionListener
 import com.dorranor.base.extensions.singleClick
@@ -15,10 +16,15 @@ import com.dorranor.syly_app.ui.confirmorder.ConfirmOrderModel
  * @param freightList 运费券的列表
  * @param type 运费券的类型 0：不可以使用；1：可以使用
  */
-class FreightUseListFragment(
-    val freightList: ArrayList<ConfirmOrderModel.Freight>,
-    val type: Int,
-) : BaseAppFragment<FragmentFreightUseListBinding>(), ICustomViewActionListener {
+class FreightUseListFragment() : BaseAppFragment<FragmentFreightUseListBinding>(), ICustomViewActionListener {
+
+    constructor(freightList: ArrayList<ConfirmOrderModel.Freight>, type: Int) : this() {
+        arguments = bundleOf("freightList" to freightList, "type" to type)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val freightList get() = requireArguments().getSerializable("freightList") as ArrayList<ConfirmOrderModel.Freight>
+    val type get() = requireArguments().getInt("type")
 
     private val mAdapter: FreightUseListAdapter = FreightUseListAdapter()
 

@@ -28,8 +28,12 @@ import com.dorranor.syly_app.ui.shoppingcart.dialog.MarketingDialog
  * confirmOrderStoreFragment. Only 1 enforces the same-store rule for non-prescription goods and
  * opens stores with type 6.
  */
-class MallCartFragment(private val mType: Int) :
+class MallCartFragment() :
     BaseAppFragment<FragmentMallCartBinding>(), ICustomViewActionListener {
+
+    constructor(mType: Int) : this() { arguments = bundleOf("mType" to mType) }
+
+    private val mType get() = requireArguments().getInt("mType")
 
     //当前显示的状态页，1代表空购物车，2代表未登录，决定重试按钮的行为
     var pageType = 0
