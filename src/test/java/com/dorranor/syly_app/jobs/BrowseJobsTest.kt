@@ -114,6 +114,8 @@ class BrowseJobsTest : JobTestBase("browse") {
         click(R.id.ll_synthetic)
         click("价格升序")
         assertTrue(lastSearchBody(), lastSearchBody().contains("\"field\":\"price\",\"order\":0"))
+        click("销量")
+        assertTrue(lastSearchBody(), lastSearchBody().contains("\"field\":\"salesVolume\",\"order\":1"))
         click("维C银翘片")
         assertTrue(current() is GoodsDetailFragment)
         assertEquals("101", arg("id"))

@@ -322,7 +322,7 @@ class SearchGoodsFragment : MvvmAppFragment<FragmentSearchGoodsBinding, SearchGo
                     mPostSearchSpuBody.sortItems = ArrayList<PostSearchSpuBody.SortItems>().apply {
                         this.add(
                             PostSearchSpuBody.SortItems().apply {
-                                this.field = "price"
+                                this.field = "salesVolume"
                                 this.order = 1
                             }
                         )
