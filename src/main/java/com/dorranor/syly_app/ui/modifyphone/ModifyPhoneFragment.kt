@@ -74,9 +74,8 @@ class ModifyPhoneFragment : BaseAppFragment<FragmentModifyPhoneBinding>() {
         }
 
         viewDataBinding.txtGetPhoneCode.singleClick {
-            // The code is requested only when customerInfo has a value with a non-null mobile. If
-            // a value is already set, the observer gets it at once.
-            viewModel.customerInfo.observe(this) {
+            // The code is requested only when customerInfo has a value with a non-null mobile.
+            viewModel.customerInfo.value.let {
                 if (it != null && it.mobile != null) {
                     viewModel.requestSendCode()
                 }
@@ -89,7 +88,7 @@ class ModifyPhoneFragment : BaseAppFragment<FragmentModifyPhoneBinding>() {
                 ToastUtil.showShort("请输入验证码")
                 return@singleClick
             }
-            viewModel.customerInfo.observe(this) {
+            viewModel.customerInfo.value.let {
                 it?.let {
                     if (it.mobile != null) {
                         viewModel.requestCode(code, it.mobile!!)
