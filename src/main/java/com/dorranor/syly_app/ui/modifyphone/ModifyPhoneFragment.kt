@@ -88,11 +88,9 @@ class ModifyPhoneFragment : BaseAppFragment<FragmentModifyPhoneBinding>() {
                 ToastUtil.showShort("请输入验证码")
                 return@singleClick
             }
-            viewModel.customerInfo.value.let {
-                it?.let {
-                    if (it.mobile != null) {
-                        viewModel.requestCode(code, it.mobile!!)
-                    }
+            viewModel.customerInfo.value?.let {
+                if (it.mobile != null) {
+                    viewModel.requestCode(code, it.mobile!!)
                 }
             }
         }
