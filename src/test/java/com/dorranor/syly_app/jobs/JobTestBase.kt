@@ -33,7 +33,8 @@ import java.time.Duration
 abstract class JobTestBase(data: String) {
     protected val server = StubServer(Paths.get(JobTestBase::class.java.getResource("/jobs/$data")!!.toURI()))
     protected lateinit var activity: MainActivity
-    protected lateinit var nav: NavController
+    protected val nav: NavController
+        get() = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
     private lateinit var controller: ActivityController<MainActivity>
 
     /** Logged in (a token kept as the login screen keeps it) unless a test class says otherwise. */
@@ -46,7 +47,6 @@ abstract class JobTestBase(data: String) {
         if (loggedIn) MMKV.defaultMMKV()!!.encode("app_token", "token-1") else MMKV.defaultMMKV()!!.remove("app_token")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        nav = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
         settle()
     }
 
@@ -77,7 +77,6 @@ abstract class JobTestBase(data: String) {
     protected fun recreate() {
         controller.recreate()
         activity = controller.get()
-        nav = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
         settle()
     }
 

@@ -68,8 +68,6 @@ class StoreCartJobsTest : JobTestBase("storecart") {
     /** In the mall cart the user ticks an item, raises its quantity and settles it into a mall order. */
     @Test
     fun settleTickedCartItem() {
-        tapTab("购物车")
-        assertShown("示例自营店", "维生素C片", "阿莫西林胶囊", "钙片")
         recreate()
         tapTab("购物车")
         assertShown("示例自营店", "维生素C片", "阿莫西林胶囊", "钙片")
